@@ -1,0 +1,49 @@
+// Stand-in for Kawa's gnu.math.IntNum (Kawa 1.x, which no registry serves): an exact integer.
+package gnu.math;
+
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(long value) {
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}
