@@ -49,6 +49,7 @@ public class StartApp {
                 String[] words = step.trim().split(" ", 3);
                 Object component = words.length > 1 ? component(words[1]) : null;
                 if (words[0].equals("wait")) {
+                    System.out.println("> " + step.trim());
                     settle(Duration.ofSeconds(Long.parseLong(words[1])));
                     continue;
                 } else if (words[0].equals("type") && component instanceof TextBox) {
@@ -118,7 +119,7 @@ public class StartApp {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             if (text.getText().length() > 0) {
-                System.out.println("   " + text.getText());
+                System.out.println("   " + text.getText().toString().replace("\n", "\n   "));
             } else if (text.getHint() != null) {
                 System.out.println("   (" + text.getHint() + ")");
             }

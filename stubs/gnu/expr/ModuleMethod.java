@@ -60,9 +60,4 @@ public class ModuleMethod {
                 return module.applyN(this, ctx.values);
         }
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }

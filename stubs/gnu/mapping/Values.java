@@ -7,9 +7,4 @@ public class Values {
 
     private Values() {
     }
-
-    @Override
-    public String toString() {
-        return "#!void";
-    }
 }

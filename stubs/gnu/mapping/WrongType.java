@@ -5,12 +5,10 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     public final String procName;
     public final int argPosition;
-    public final Object value;
 
     public WrongType(ClassCastException cause, String procName, int argPosition, Object value) {
         super("Argument #" + argPosition + " (" + value + ") to '" + procName + "' has the wrong type", cause);
         this.procName = procName;
         this.argPosition = argPosition;
-        this.value = value;
     }
 }

@@ -95,7 +95,7 @@ public class runtime extends ModuleBody {
     }
 
     /** The text form of a value: whole numbers without a decimal point. */
-    public static String text(Object value) {
+    private static String text(Object value) {
         if (value instanceof Number) {
             double number = ((Number) value).doubleValue();
             return number == Math.rint(number) && !Double.isInfinite(number) ? Long.toString((long) number) : Double.toString(number);

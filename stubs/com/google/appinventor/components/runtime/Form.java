@@ -249,10 +249,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         return handled;
     }
 
-    /** The screen's ErrorOccurred event; with no handler, the message is shown. */
+    /** The screen's ErrorOccurred event; with no handler, the error is shown with its number. */
     void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
         if (!fire(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_LONG).show();
         }
     }
 }

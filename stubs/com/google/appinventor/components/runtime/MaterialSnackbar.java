@@ -6,14 +6,13 @@ import android.widget.Toast;
 
 public class MaterialSnackbar implements Component {
     private final Form form;
-    private int backgroundColor;
 
     public MaterialSnackbar(ComponentContainer container) {
         form = container.$form();
     }
 
+    /** A Toast has no colour of its own to take. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
     }
 
     public void Show(String message) {

@@ -39,10 +39,6 @@ public class Web implements Component {
         form = container.$form();
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }
