@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -26,13 +27,13 @@ public abstract class AndroidViewComponent implements Component {
     /** -1 automatic, -2 fill parent, -1000 - N for N percent of the screen's width, else pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL, params);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL, params);
         view.setLayoutParams(params);
     }
 
@@ -53,12 +54,20 @@ public abstract class AndroidViewComponent implements Component {
         view.setBackgroundColor(argb);
     }
 
-    private int size(int value, int screen) {
+    /**
+     * Fill parent along the direction of the row or column that holds the view shares the room
+     * left over (weight 1, size 0); across it, or in a card, it matches the parent.
+     */
+    private int size(int value, int screen, int orientation, ViewGroup.LayoutParams params) {
+        boolean along = view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation;
+        if (along) {
+            ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+        }
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return value <= -1000 ? screen * (-1000 - value) / 100 : dp(value);
     }

@@ -177,7 +177,7 @@ public class Login extends Form {
 
     // Numbers and colours.
     static final IntNum ZeroValue = IntNum.make(0);
-    static final IntNum zeroIntValue = IntNum.make(0);
+    static final IntNum zeroIntValue = IntNum.make(-2);
     static final IntNum OneValue = IntNum.make(1);
     static final IntNum ThreeValue = IntNum.make(3);
     static final IntNum FourValue = IntNum.make(4);

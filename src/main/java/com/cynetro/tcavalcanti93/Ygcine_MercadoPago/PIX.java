@@ -200,7 +200,7 @@ public class PIX extends Form {
     static final IntNum Int16777215E = IntNum.make(16777215);
     static final IntNum Int16777215F = IntNum.make(16777215);
     static final IntNum Int16777215G = IntNum.make(16777215);
-    static final IntNum Int1Color = IntNum.make(1);
+    static final IntNum Int1Color = IntNum.make(-1);
     static final IntNum Clock2Interval = IntNum.make(5000);
     static final IntNum Button2Color = IntNum.make(0xFFFFB300L);
     static final IntNum SnackbarColorArray = IntNum.make(0xFF323232L);

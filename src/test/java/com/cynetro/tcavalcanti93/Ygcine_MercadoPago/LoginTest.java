@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Baserow;
 import com.google.appinventor.components.runtime.TextBox;
 
@@ -35,6 +37,18 @@ public class LoginTest extends ScreenTest {
         assertEquals("Cadastrar", text(login, "Label9"));
         assertEquals(3, ((TextBox) component(login, "Email3")).InputType());
         assertEquals("visibility", text(login, "Label12"));
+    }
+
+    @Test
+    public void theLoginSectionItsCardsAndTextBoxesGetRoomOnALaidOutScreen() {
+        Login login = openLogin();
+        View window = login.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        for (String name : new String[] {"VerticalLogin", "Card_Usuario", "Email", "Card_SenhaLogin", "Senha", "Card_Login", "Card_Cadastro"}) {
+            View view = ((AndroidViewComponent) component(login, name)).view;
+            assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        }
     }
 
     @Test
