@@ -10,6 +10,7 @@ public class Button extends TextComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         view.setBackground(background);
+        view.setPadding(0, 0, 0, 0);
         view.setOnClickListener(v -> form.fire(this, "Click"));
     }
 
