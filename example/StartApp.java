@@ -36,7 +36,7 @@ import standin.StandInServer;
 public class StartApp {
     private static final String[] SECTIONS = {"VerticalLogin", "VerticalCadastro", "VerticalPagar", "VerticalAprovado", "VerticalRecusado"};
     private final Deque<Activity> screens = new ArrayDeque<>();
-    private String lastToast;
+    private int shownToasts;
 
     @Test
     public void start() throws Exception {
@@ -106,10 +106,10 @@ public class StartApp {
             }
         }
         String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
+        if (ShadowToast.shownToastCount() > shownToasts) {
             System.out.println("   message: " + toast);
         }
-        lastToast = toast;
+        shownToasts = ShadowToast.shownToastCount();
     }
 
     private static void print(View view) {

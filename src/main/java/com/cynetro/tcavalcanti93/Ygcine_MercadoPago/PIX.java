@@ -9,6 +9,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import org.json.JSONObject;
+
 /**
  * The PIX screen: creates a PIX payment for the logged-in user, shows and copies its code, and
  * waits for the payment to be approved or refused. Its blocks are the numbered selectors of
@@ -411,8 +413,8 @@ public class PIX extends Form {
         runtime.setAndCoerceProperty$Ex(WebPIXSym, UrlSym, global(g$paymentsUrl), TextSym);
         runtime.setAndCoerceProperty$Ex(WebPIXSym, RequestHeadersSym, global(g$headers), ListTypeSym);
         Object body = runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] {
-                "{\"transaction_amount\":", global(g$amount), ",\"description\":\"", global(g$description),
-                "\",\"payment_method_id\":\"pix\",\"payer\":{\"email\":\"", global(g$email), "\"}}"}), PaymentBodyArgTypes, "join");
+                "{\"transaction_amount\":", global(g$amount), ",\"description\":", JSONObject.quote(global(g$description).toString()),
+                ",\"payment_method_id\":\"pix\",\"payer\":{\"email\":", JSONObject.quote(global(g$email).toString()), "}}"}), PaymentBodyArgTypes, "join");
         return runtime.callComponentMethod(WebPIXSym, PostTextSym, LList.list1(body), TextArgTypes);
     }
 

@@ -64,6 +64,15 @@ public class PixTest extends ScreenTest {
     }
 
     @Test
+    public void anEmailWithQuotesReachesThePaymentAsTyped() throws Exception {
+        email = "\"ana lima\"@exemplo.com";
+        PIX pix = openPix();
+        JSONObject payment = StandIn.payment(server, paymentId(pix));
+        assertEquals(email, payment.getJSONObject("payer").getString("email"));
+        assertEquals("Pagamento de " + email, payment.getString("description"));
+    }
+
+    @Test
     public void anUnknownTokenIsReported() throws Exception {
         Intent next = logIn();
         RuntimeEnvironment.getApplication().getSharedPreferences("TOKEN", 0).edit().putString("access_token", "bogus").commit();

@@ -31,6 +31,8 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
     StandInServer server;
+    /** The email that Ana signed up and logs in with. */
+    String email = "ana@exemplo.com";
 
     @Before
     public void startServer() throws Exception {
@@ -54,14 +56,14 @@ public abstract class ScreenTest {
 
     /** Ana's row in the users table. */
     JSONObject addUser() throws Exception {
-        return StandIn.rows(server, "POST", "", new JSONObject().put("Nome", "Ana").put("Email", "ana@exemplo.com").put("Senha", "s3gredo"));
+        return StandIn.rows(server, "POST", "", new JSONObject().put("Nome", "Ana").put("Email", email).put("Senha", "s3gredo"));
     }
 
     /** The screen that Login opens when Ana logs in. */
     Intent logIn() throws Exception {
         addUser();
         Login login = openLogin();
-        type(login, "Email", "ana@exemplo.com");
+        type(login, "Email", email);
         type(login, "Senha", "s3gredo");
         click(login, "Card_Login");
         return await(() -> shadowOf(login).getNextStartedActivity());
