@@ -229,13 +229,13 @@ public class Login extends Form {
 
     // Global variables held as constants: the Baserow table of users and its token, and where the
     // payment service gives access tokens.
-    static final Object defaultTextPosition = "1";
-    static final Object alternateTextPosition = "users-table-token";
-    static final Object textPositionG2 = "https://api.mercadopago.com/oauth/token";
+    static final Object tableIdValue = "1";
+    static final Object baserowTokenValue = "users-table-token";
+    static final Object oauthUrlValue = "https://api.mercadopago.com/oauth/token";
 
     private final LoginFrame frame = new LoginFrame();
-    private ModuleMethod isImeiEmptyThunk;
-    private ModuleMethod isImeiNullThunk;
+    private ModuleMethod savedLoginEmptyThunk;
+    private ModuleMethod savedLoginNullThunk;
 
     public Login() {
         frame.loginForm = this;
@@ -263,8 +263,8 @@ public class Login extends Form {
             addToGlobalVars(g$loginRow, block(28));
             addToGlobalVars(g$newRow, block(29));
             addToGlobalVars(g$oauthUrl, block(33));
-            isImeiEmptyThunk = block(30);
-            isImeiNullThunk = block(31);
+            savedLoginEmptyThunk = block(30);
+            savedLoginNullThunk = block(31);
             addToGlobalVarEnvironment(p$handleLogin, new ModuleMethod(frame, 32, p$handleLogin, 0));
             addToGlobalVarEnvironment(p$configureAppSettings, new ModuleMethod(frame, 34, p$configureAppSettings, 0));
             defineEvent(LoginFormName, ErrorOccurredEvent, new ModuleMethod(frame, 35, null, 16388));
@@ -378,17 +378,17 @@ public class Login extends Form {
     // Global variable initialisers.
 
     /** g$email: the saved login's email. */
-    static Object textPositionG() {
+    static Object initEmail() {
         return savedLogin("email", "");
     }
 
     /** g$id: the saved login's row id. */
-    static Object labelTextPositionH() {
+    static Object initId() {
         return savedLogin("id", "");
     }
 
     /** g$headers: the payment service takes JSON. */
-    static Object labelTextPositionG() {
+    static Object initHeaders() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"),
                         LList.list2(formTypeSymbol, formTypeSymbol), "make a list")),
@@ -396,33 +396,33 @@ public class Login extends Form {
     }
 
     /** g$rows: the table's rows, as GotAllRows gave them. */
-    static Object labelTextPositionF() {
+    static Object initRows() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "create empty list");
     }
 
     /** g$oauthBody: the app's client credentials for the payment service. */
-    static Object textPositionY() {
+    static Object initOauthBody() {
         return runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] {"{\"client_id\":\"", "pix-app",
                 "\",\"client_secret\":\"", "pix-app-secret", "\",\"grant_type\":\"client_credentials\"}"}), oauthBodyArgTypes, "join");
     }
 
     /** g$loginRow: the row that matched the login. */
-    static Object textPositionX() {
+    static Object initLoginRow() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "create empty dictionary");
     }
 
     /** g$newRow: the row that sign-up sends. */
-    static Object textPositionZ() {
+    static Object initNewRow() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "create empty dictionary");
     }
 
     // The two operands of Initialize's or: no login saved as empty text, or none saved at all.
 
-    static Object isImeiEmpty() {
+    static Object isSavedLoginEmpty() {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(savedLogin("email", "")), textArgTypes, "is text empty?");
     }
 
-    static Object isImeiNull() {
+    static Object isSavedLoginNull() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(savedLogin("email", Boolean.FALSE), Boolean.FALSE),
                 equalArgTypes, "=");
     }
@@ -454,7 +454,7 @@ public class Login extends Form {
     public Object Login$Initialize() throws Throwable {
         runtime.callProcedure(p$configureAppSettings);
         runtime.callComponentMethod(GetIPAddress1ComponentName, GetIPInfoMethod, LList.Empty, LList.Empty);
-        if (runtime.processOr$V(isImeiEmptyThunk, isImeiNullThunk) == Boolean.FALSE) {
+        if (runtime.processOr$V(savedLoginEmptyThunk, savedLoginNullThunk) == Boolean.FALSE) {
             return runtime.callProcedure(p$handleLogin);
         }
         return Values.empty;
@@ -542,7 +542,7 @@ public class Login extends Form {
     // component has two identical blocks, the second calling the first.
 
     /** VerticalLogin. */
-    static Object configureLayoutDefaults() {
+    static Object verticalLoginProperties() {
         runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, sizePropertyName, ThreeValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, AlignVerticalProperty, intValue7, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, BackgroundColorProperty, WhiteColorI, integerPropertyType);
@@ -552,23 +552,23 @@ public class Login extends Form {
         return runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, WidthProperty, zeroIntValue, integerPropertyType);
     }
 
-    static Object labelTextPositionI() {
-        return configureLayoutDefaults();
+    static Object verticalLoginPropertiesTwin() {
+        return verticalLoginProperties();
     }
 
     /** Spacer1. */
-    static Object labelTextPositionE() {
+    static Object spacer1Properties() {
         runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightProperty, zeroIntValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
     }
 
-    static Object labelTextPositionD() {
-        return labelTextPositionE();
+    static Object spacer1PropertiesTwin() {
+        return spacer1Properties();
     }
 
     /** Image1. */
-    static Object labelTextPositionC() {
+    static Object image1Properties() {
         runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightProperty, TwoFiftySixValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
@@ -576,12 +576,12 @@ public class Login extends Form {
         return runtime.setAndCoerceProperty$Ex(Image1ComponentName, WidthProperty, TwoFiftySixValue, integerPropertyType);
     }
 
-    static Object labelTextPositionB() {
-        return labelTextPositionC();
+    static Object image1PropertiesTwin() {
+        return image1Properties();
     }
 
     /** Label1, the title. */
-    static Object labelTextPositionA() {
+    static Object label1Properties() {
         runtime.setAndCoerceProperty$Ex(Label1ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Label1ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Label1ComponentName, TextProperty, "Acesse sua conta", formTypeSymbol);
@@ -589,19 +589,19 @@ public class Login extends Form {
         return runtime.setAndCoerceProperty$Ex(Label1ComponentName, WidthProperty, Label6Width, integerPropertyType);
     }
 
-    static Object textPositionK() {
-        return labelTextPositionA();
+    static Object label1PropertiesTwin() {
+        return label1Properties();
     }
 
     /** Spacer2. */
-    static Object textPositionL() {
+    static Object spacer2Properties() {
         runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightProperty, SixteenValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
     }
 
-    static Object textPositionJ() {
-        return textPositionL();
+    static Object spacer2PropertiesTwin() {
+        return spacer2Properties();
     }
 
     /** A card of a field of the login section. */
@@ -650,75 +650,75 @@ public class Login extends Form {
     }
 
     /** Card_Usuario. */
-    static Object textPositionI() {
+    static Object cardUsuarioProperties() {
         return fieldCard(CardUsuarioComponentName, CardEmailColor, CardWidthValueD);
     }
 
-    static Object textPositionH() {
-        return textPositionI();
+    static Object cardUsuarioPropertiesTwin() {
+        return cardUsuarioProperties();
     }
 
     /** HorizontalArrangement1. */
-    static Object textPositionF() {
+    static Object horizontalArrangement1Properties() {
         return fieldRow(HorizontalArrangement1ComponentName, WhiteColorF);
     }
 
-    static Object textPositionE() {
-        return textPositionF();
+    static Object horizontalArrangement1PropertiesTwin() {
+        return horizontalArrangement1Properties();
     }
 
     /** Label2, the email icon. */
-    static Object textPositionD() {
+    static Object label2Properties() {
         return fieldIcon(Label2ComponentName, "email", LabelTextColorB);
     }
 
-    static Object textPositionC() {
-        return textPositionD();
+    static Object label2PropertiesTwin() {
+        return label2Properties();
     }
 
     /** Email. */
-    static Object textPositionB() {
+    static Object emailProperties() {
         return fieldBox(EmailComponentName, WhiteColorC, "Email ou usuário", ThreeValue, TextColorWhiteB);
     }
 
-    static Object textPositionA() {
-        return textPositionB();
+    static Object emailPropertiesTwin() {
+        return emailProperties();
     }
 
     /** Card_SenhaLogin. */
-    static Object labelTextPositionR() {
+    static Object cardSenhaLoginProperties() {
         return fieldCard(CardSenhaLoginComponentName, CardSenhaColor, CardWidthValueC);
     }
 
-    static Object labelTextPositionS() {
-        return labelTextPositionR();
+    static Object cardSenhaLoginPropertiesTwin() {
+        return cardSenhaLoginProperties();
     }
 
     /** HorizontalArrangement2. */
-    static Object labelTextPositionN() {
+    static Object horizontalArrangement2Properties() {
         return fieldRow(HorizontalArrangement2ComponentName, WhiteColorD);
     }
 
-    static Object labelTextPositionM() {
-        return labelTextPositionN();
+    static Object horizontalArrangement2PropertiesTwin() {
+        return horizontalArrangement2Properties();
     }
 
     /** Label3, the lock icon; its twin is LoginFrame's selector 60. */
-    static Object labelTextPositionL() {
+    static Object label3Properties() {
         return fieldIcon(Label3ComponentName, "lock", LabelTextColorE);
     }
 
     /** Senha. */
-    static Object textPositionP() {
+    static Object senhaProperties() {
         return fieldBox(SenhaComponentName, WhiteColorE, "Digite sua senha", FourValue, TextColorWhite);
     }
 
-    static Object textPositionQ() {
-        return textPositionP();
+    static Object senhaPropertiesTwin() {
+        return senhaProperties();
     }
 
     /** Card_Login; its twin is LoginFrame's selector 66. */
-    static Object textPositionR() {
+    static Object cardLoginProperties() {
         fieldCard(CardLoginComponentName, CardLoginColor, CardWidthValueG);
         return runtime.setAndCoerceProperty$Ex(CardLoginComponentName, FullClickableProperty, Boolean.TRUE, booleanPropertyType);
     }

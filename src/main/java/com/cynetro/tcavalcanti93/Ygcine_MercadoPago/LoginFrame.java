@@ -588,36 +588,36 @@ public class LoginFrame extends ModuleBody {
                 // Login method returns. Dispatch uses moduleMethod.selector alone, so each number
                 // here must equal the one its ModuleMethod carries. Renumbering either side sends
                 // calls to the wrong method without any error.
-                return Login.textPositionG();
+                return Login.initEmail();
             case 21:
-                return Login.labelTextPositionH();
+                return Login.initId();
             case 22:
                 // Selectors 22, 25 and 33 read a static Login field instead of calling a method,
                 // so they compute nothing.
-                return Login.defaultTextPosition;
+                return Login.tableIdValue;
             case 23:
-                return Login.labelTextPositionG();
+                return Login.initHeaders();
             case 24:
-                return Login.labelTextPositionF();
+                return Login.initRows();
             case 25:
-                return Login.alternateTextPosition;
+                return Login.baserowTokenValue;
             case 26:
                 Login login2 = Login.loginInstance;
                 return "";
             case 27:
-                return Login.textPositionY();
+                return Login.initOauthBody();
             case 28:
-                return Login.textPositionX();
+                return Login.initLoginRow();
             case 29:
-                return Login.textPositionZ();
+                return Login.initNewRow();
             case 30:
-                return Login.isImeiEmpty();
+                return Login.isSavedLoginEmpty();
             case 31:
-                return Login.isImeiNull();
+                return Login.isSavedLoginNull();
             case 32:
                 return Login.handleLogin();
             case 33:
-                return Login.textPositionG2;
+                return Login.oauthUrlValue;
             case 34:
                 return Login.configureAppSettings();
             case 36:
@@ -625,51 +625,51 @@ public class LoginFrame extends ModuleBody {
                 // loginForm must already be set.
                 return this.loginForm.Login$Initialize();
             case 37:
-                return Login.configureLayoutDefaults();
+                return Login.verticalLoginProperties();
             case 38:
-                return Login.labelTextPositionI();
+                return Login.verticalLoginPropertiesTwin();
             case 39:
-                return Login.labelTextPositionE();
+                return Login.spacer1Properties();
             case 40:
-                return Login.labelTextPositionD();
+                return Login.spacer1PropertiesTwin();
             case 41:
-                return Login.labelTextPositionC();
+                return Login.image1Properties();
             case 42:
-                return Login.labelTextPositionB();
+                return Login.image1PropertiesTwin();
             case 43:
-                return Login.labelTextPositionA();
+                return Login.label1Properties();
             case 44:
-                return Login.textPositionK();
+                return Login.label1PropertiesTwin();
             case 45:
-                return Login.textPositionL();
+                return Login.spacer2Properties();
             case 46:
-                return Login.textPositionJ();
+                return Login.spacer2PropertiesTwin();
             case 47:
-                return Login.textPositionI();
+                return Login.cardUsuarioProperties();
             case 48:
-                return Login.textPositionH();
+                return Login.cardUsuarioPropertiesTwin();
             case 49:
-                return Login.textPositionF();
+                return Login.horizontalArrangement1Properties();
             case 50:
-                return Login.textPositionE();
+                return Login.horizontalArrangement1PropertiesTwin();
             case 51:
-                return Login.textPositionD();
+                return Login.label2Properties();
             case 52:
-                return Login.textPositionC();
+                return Login.label2PropertiesTwin();
             case 53:
-                return Login.textPositionB();
+                return Login.emailProperties();
             case 54:
-                return Login.textPositionA();
+                return Login.emailPropertiesTwin();
             case 55:
-                return Login.labelTextPositionR();
+                return Login.cardSenhaLoginProperties();
             case 56:
-                return Login.labelTextPositionS();
+                return Login.cardSenhaLoginPropertiesTwin();
             case 57:
-                return Login.labelTextPositionN();
+                return Login.horizontalArrangement2Properties();
             case 58:
-                return Login.labelTextPositionM();
+                return Login.horizontalArrangement2PropertiesTwin();
             case 59:
-                return Login.labelTextPositionL();
+                return Login.label3Properties();
             case 60:
                 SimpleSymbol simpleSymbol = Login.Label3ComponentName;
                 SimpleSymbol simpleSymbol2 = Login.FontTypefaceProperty;
@@ -690,9 +690,9 @@ public class LoginFrame extends ModuleBody {
                 // The color call is the last statement, so its result is what selector 60 returns.
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol, Login.TextColorProperty, intNum, simpleSymbol4);
             case 61:
-                return Login.textPositionP();
+                return Login.senhaProperties();
             case 62:
-                return Login.textPositionQ();
+                return Login.senhaPropertiesTwin();
             case 63:
                 // Selectors 63 and 64 run identical code for Spacer3. Most component blocks that
                 // follow come in the same kind of pair: 68/69, 70/71, 72/73 and so on up to
@@ -717,7 +717,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, "0,0,0,0", simpleSymbol12);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol10, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol12);
             case 65:
-                return Login.textPositionR();
+                return Login.cardLoginProperties();
             case 66:
                 // Of the seven card blocks, four set FullClickable: Login, Cadastro, Cadastrar and
                 // TenhoConta. Those are exactly the cards with a click selector here (67, 74, 122,
