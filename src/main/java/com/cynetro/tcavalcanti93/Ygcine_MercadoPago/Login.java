@@ -67,7 +67,7 @@ public class Login extends Form {
     static final SimpleSymbol HorizontalArrangement8ComponentName = SimpleSymbol.valueOf("HorizontalArrangement8");
     static final SimpleSymbol Label10ComponentName = SimpleSymbol.valueOf("Label10");
     static final SimpleSymbol Spacer8ComponentName = SimpleSymbol.valueOf("Spacer8");
-    static final SimpleSymbol webComponentSymbol = SimpleSymbol.valueOf("TOKEN");
+    static final SimpleSymbol TOKENComponentName = SimpleSymbol.valueOf("TOKEN");
     static final SimpleSymbol TinyLoginComponentName = SimpleSymbol.valueOf("TinyLogin");
     static final SimpleSymbol Web1ComponentName = SimpleSymbol.valueOf("Web1");
     static final SimpleSymbol TinyDbCorComponentName = SimpleSymbol.valueOf("TinyDbCor");
@@ -96,7 +96,7 @@ public class Login extends Form {
     // Properties.
     static final SimpleSymbol ActionProperty = SimpleSymbol.valueOf("Action");
     static final SimpleSymbol AlignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
-    static final SimpleSymbol sizePropertyName = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol AlignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol BackgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
     static final SimpleSymbol CompatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
     static final SimpleSymbol ContentPaddingBottomProperty = SimpleSymbol.valueOf("ContentPaddingBottom");
@@ -122,9 +122,9 @@ public class Login extends Form {
     static final SimpleSymbol TimerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
     static final SimpleSymbol VisibleProperty = SimpleSymbol.valueOf("Visible");
     static final SimpleSymbol WidthProperty = SimpleSymbol.valueOf("Width");
-    static final SimpleSymbol userIdKey = SimpleSymbol.valueOf("TableID");
-    static final SimpleSymbol tokenKey = SimpleSymbol.valueOf("Token");
-    static final SimpleSymbol urlKey = SimpleSymbol.valueOf("URL");
+    static final SimpleSymbol TableIDProperty = SimpleSymbol.valueOf("TableID");
+    static final SimpleSymbol TokenProperty = SimpleSymbol.valueOf("Token");
+    static final SimpleSymbol URLProperty = SimpleSymbol.valueOf("URL");
     static final SimpleSymbol UrlProperty = SimpleSymbol.valueOf("Url");
     static final SimpleSymbol RequestHeadersProperty = SimpleSymbol.valueOf("RequestHeaders");
 
@@ -161,23 +161,23 @@ public class Login extends Form {
     static final SimpleSymbol p$configureAppSettings = SimpleSymbol.valueOf("p$configureAppSettings");
 
     // Coercion types and argument-type lists.
-    static final SimpleSymbol formTypeSymbol = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol textPropertyType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol integerPropertyType = SimpleSymbol.valueOf("number");
     static final SimpleSymbol booleanPropertyType = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
     static final SimpleSymbol listType = SimpleSymbol.valueOf("list");
-    static final LList textArgTypes = LList.list1(formTypeSymbol);
+    static final LList textArgTypes = LList.list1(textPropertyType);
     static final LList anyArgTypes = LList.list1(anyType);
     static final LList equalArgTypes = LList.list2(anyType, anyType);
-    static final LList tagValueArgTypes = LList.list2(formTypeSymbol, anyType);
+    static final LList tagValueArgTypes = LList.list2(textPropertyType, anyType);
     static final LList lookupArgTypes = LList.list3(anyType, anyType, anyType);
     static final LList newRowArgTypes = LList.list4(listType, listType, listType, listType);
-    static final LList oauthBodyArgTypes = LList.makeList(new Object[] {formTypeSymbol, formTypeSymbol, formTypeSymbol,
-            formTypeSymbol, formTypeSymbol});
+    static final LList oauthBodyArgTypes = LList.makeList(new Object[] {textPropertyType, textPropertyType, textPropertyType,
+            textPropertyType, textPropertyType});
 
     // Numbers and colours.
     static final IntNum ZeroValue = IntNum.make(0);
-    static final IntNum zeroIntValue = IntNum.make(-2);
+    static final IntNum FillParentValue = IntNum.make(-2);
     static final IntNum OneValue = IntNum.make(1);
     static final IntNum ThreeValue = IntNum.make(3);
     static final IntNum FourValue = IntNum.make(4);
@@ -218,7 +218,7 @@ public class Login extends Form {
     static final IntNum LabelTextColorC = IntNum.make(0xFF757575L);
     static final IntNum LabelTextColorD = IntNum.make(0xFF1E88E5L);
     static final IntNum LabelTextColorE = IntNum.make(0xFF757575L);
-    static final IntNum LabelBackgroundColor = IntNum.make(0xFF1E88E5L);
+    static final IntNum Label10TextColor = IntNum.make(0xFF1E88E5L);
     static final IntNum CardLoginColor = IntNum.make(0xFF1E88E5L);
     static final IntNum CardCadastrarColor = IntNum.make(0xFF1E88E5L);
     static final IntNum CardCadastroColor = IntNum.make(0xFFE3F2FDL);
@@ -321,7 +321,7 @@ public class Login extends Form {
             defineComponent(CardTenhoContaComponentName, HorizontalArrangementType, HorizontalArrangement8ComponentName, block(130), block(131));
             defineComponent(HorizontalArrangement8ComponentName, LabelType, Label10ComponentName, block(132), block(133));
             defineComponent(VerticalCadastroComponentName, SpaceType, Spacer8ComponentName, block(134), block(135));
-            defineComponent(LoginFormName, TinyDBType, webComponentSymbol, block(136), block(137));
+            defineComponent(LoginFormName, TinyDBType, TOKENComponentName, block(136), block(137));
             defineComponent(LoginFormName, TinyDBType, TinyLoginComponentName, block(138), block(139));
             defineComponent(LoginFormName, WebType, Web1ComponentName, null, null);
             defineEvent(Web1ComponentName, GotTextEvent, new ModuleMethod(frame, 140, null, 16388));
@@ -391,7 +391,7 @@ public class Login extends Form {
     static Object initHeaders() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"),
-                        LList.list2(formTypeSymbol, formTypeSymbol), "make a list")),
+                        LList.list2(textPropertyType, textPropertyType), "make a list")),
                 anyArgTypes, "make a list");
     }
 
@@ -438,9 +438,9 @@ public class Login extends Form {
 
     /** Points Baserow1 at the users table and asks the payment service for an access token. */
     static Object configureAppSettings() {
-        runtime.setAndCoerceProperty$Ex(Baserow1ComponentName, userIdKey, global(g$tableId), formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Baserow1ComponentName, tokenKey, global(g$baserowToken), formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Web1ComponentName, UrlProperty, global(g$oauthUrl), formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Baserow1ComponentName, TableIDProperty, global(g$tableId), textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Baserow1ComponentName, TokenProperty, global(g$baserowToken), textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Web1ComponentName, UrlProperty, global(g$oauthUrl), textPropertyType);
         runtime.setAndCoerceProperty$Ex(Web1ComponentName, RequestHeadersProperty, global(g$headers), listType);
         return runtime.callComponentMethod(Web1ComponentName, PostTextMethod, LList.list1(global(g$oauthBody)), textArgTypes);
     }
@@ -476,10 +476,10 @@ public class Login extends Form {
     public Object Label12$Click() {
         if (isEqual(runtime.getProperty$1(Senha2ComponentName, InputTypeProperty), FourValue)) {
             runtime.setAndCoerceProperty$Ex(Senha2ComponentName, InputTypeProperty, OneValue, integerPropertyType);
-            return runtime.setAndCoerceProperty$Ex(Label12ComponentName, TextProperty, "visibility_off", formTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(Label12ComponentName, TextProperty, "visibility_off", textPropertyType);
         }
         runtime.setAndCoerceProperty$Ex(Senha2ComponentName, InputTypeProperty, FourValue, integerPropertyType);
-        return runtime.setAndCoerceProperty$Ex(Label12ComponentName, TextProperty, "visibility", formTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label12ComponentName, TextProperty, "visibility", textPropertyType);
     }
 
     public Object Card_Cadastrar$Click() {
@@ -504,7 +504,7 @@ public class Login extends Form {
             return Values.empty;
         }
         Object answer = runtime.callComponentMethod(Web1ComponentName, JsonTextDecodeWithDictionariesMethod, LList.list1(responseContent), textArgTypes);
-        return runtime.callComponentMethod(webComponentSymbol, StoreValueMethod, LList.list2("access_token", lookup("access_token", answer)),
+        return runtime.callComponentMethod(TOKENComponentName, StoreValueMethod, LList.list2("access_token", lookup("access_token", answer)),
                 tagValueArgTypes);
     }
 
@@ -523,9 +523,9 @@ public class Login extends Form {
 
     public Object Baserow1$RowCreated(Object row) {
         alert("Cadastro realizado com sucesso");
-        runtime.setAndCoerceProperty$Ex(NomeComponentName, TextProperty, "", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Email3ComponentName, TextProperty, "", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Senha2ComponentName, TextProperty, "", formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(NomeComponentName, TextProperty, "", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Email3ComponentName, TextProperty, "", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Senha2ComponentName, TextProperty, "", textPropertyType);
         return Card_TenhoConta$Click();
     }
 
@@ -543,13 +543,13 @@ public class Login extends Form {
 
     /** VerticalLogin. */
     static Object verticalLoginProperties() {
-        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, sizePropertyName, ThreeValue, integerPropertyType);
+        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, AlignHorizontalProperty, ThreeValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, AlignVerticalProperty, intValue7, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, BackgroundColorProperty, WhiteColorI, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, HeightProperty, zeroIntValue, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, WidthProperty, zeroIntValue, integerPropertyType);
+        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, HeightProperty, FillParentValue, integerPropertyType);
+        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, HeightPaddingProperty, "0,0,0,0", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(VerticalLoginComponentName, WidthProperty, FillParentValue, integerPropertyType);
     }
 
     static Object verticalLoginPropertiesTwin() {
@@ -558,9 +558,9 @@ public class Login extends Form {
 
     /** Spacer1. */
     static Object spacer1Properties() {
-        runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightProperty, zeroIntValue, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightProperty, FillParentValue, integerPropertyType);
+        runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(Spacer1ComponentName, HeightPaddingProperty, "0,0,0,0", textPropertyType);
     }
 
     static Object spacer1PropertiesTwin() {
@@ -570,9 +570,9 @@ public class Login extends Form {
     /** Image1. */
     static Object image1Properties() {
         runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightProperty, TwoFiftySixValue, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Image1ComponentName, PictureProperty, "FEED(2).png", formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Image1ComponentName, HeightPaddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Image1ComponentName, PictureProperty, "FEED(2).png", textPropertyType);
         return runtime.setAndCoerceProperty$Ex(Image1ComponentName, WidthProperty, TwoFiftySixValue, integerPropertyType);
     }
 
@@ -582,9 +582,9 @@ public class Login extends Form {
 
     /** Label1, the title. */
     static Object label1Properties() {
-        runtime.setAndCoerceProperty$Ex(Label1ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label1ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label1ComponentName, TextProperty, "Acesse sua conta", formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label1ComponentName, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Label1ComponentName, HeightPaddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(Label1ComponentName, TextProperty, "Acesse sua conta", textPropertyType);
         runtime.setAndCoerceProperty$Ex(Label1ComponentName, TextColorProperty, WhiteTextColorC, integerPropertyType);
         return runtime.setAndCoerceProperty$Ex(Label1ComponentName, WidthProperty, Label6Width, integerPropertyType);
     }
@@ -596,8 +596,8 @@ public class Login extends Form {
     /** Spacer2. */
     static Object spacer2Properties() {
         runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightProperty, SixteenValue, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(Spacer2ComponentName, HeightPaddingProperty, "0,0,0,0", textPropertyType);
     }
 
     static Object spacer2PropertiesTwin() {
@@ -614,8 +614,8 @@ public class Login extends Form {
         runtime.setAndCoerceProperty$Ex(card, ContentPaddingRightProperty, EightValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(card, ContentPaddingTopProperty, ZeroValue, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(card, ElevationProperty, ZeroValue, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(card, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(card, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(card, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(card, HeightPaddingProperty, "0,0,0,0", textPropertyType);
         runtime.setAndCoerceProperty$Ex(card, RadiusProperty, EightValue, integerPropertyType);
         return runtime.setAndCoerceProperty$Ex(card, WidthProperty, width, integerPropertyType);
     }
@@ -625,28 +625,28 @@ public class Login extends Form {
         runtime.setAndCoerceProperty$Ex(arrangement, AlignVerticalProperty, intValue7, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(arrangement, BackgroundColorProperty, color, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(arrangement, HeightProperty, FortyEightValue, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(arrangement, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement, WidthProperty, zeroIntValue, integerPropertyType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HeightPaddingProperty, "0,0,0,0", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WidthProperty, FillParentValue, integerPropertyType);
     }
 
     /** The icon at the start of a field. */
     private static Object fieldIcon(SimpleSymbol label, String icon, IntNum color) {
-        runtime.setAndCoerceProperty$Ex(label, FontTypefaceProperty, "4", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label, HeightPaddingProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label, TextProperty, icon, formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label, FontTypefaceProperty, "4", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(label, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(label, HeightPaddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(label, TextProperty, icon, textPropertyType);
         return runtime.setAndCoerceProperty$Ex(label, TextColorProperty, color, integerPropertyType);
     }
 
     /** A field's text box. */
     private static Object fieldBox(SimpleSymbol box, IntNum background, String hint, IntNum inputType, IntNum color) {
         runtime.setAndCoerceProperty$Ex(box, BackgroundColorProperty, background, integerPropertyType);
-        runtime.setAndCoerceProperty$Ex(box, HeightMarginProperty, "0,0,0,0", formTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(box, HintProperty, hint, formTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(box, HeightMarginProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(box, HintProperty, hint, textPropertyType);
         runtime.setAndCoerceProperty$Ex(box, InputTypeProperty, inputType, integerPropertyType);
         runtime.setAndCoerceProperty$Ex(box, TextColorProperty, color, integerPropertyType);
-        return runtime.setAndCoerceProperty$Ex(box, WidthProperty, zeroIntValue, integerPropertyType);
+        return runtime.setAndCoerceProperty$Ex(box, WidthProperty, FillParentValue, integerPropertyType);
     }
 
     /** Card_Usuario. */

@@ -673,9 +673,9 @@ public class LoginFrame extends ModuleBody {
             case 60:
                 SimpleSymbol simpleSymbol = Login.Label3ComponentName;
                 SimpleSymbol simpleSymbol2 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol3 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol3 = Login.textPropertyType;
                 // The typeface is passed as the string "4", not as an IntNum, so it uses
-                // formTypeSymbol coercion like the text values. The fourth argument to
+                // textPropertyType coercion like the text values. The fourth argument to
                 // setAndCoerceProperty$Ex picks the coercion, so a value moved to another property
                 // must carry the type symbol that property takes.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "4", simpleSymbol3);
@@ -704,7 +704,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol6 = Login.Spacer3ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol6, Login.HeightProperty, intNum2, simpleSymbol5);
                 SimpleSymbol simpleSymbol7 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol8 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol8 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, "0,0,0,0", simpleSymbol8);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol6, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol8);
             case 64:
@@ -713,7 +713,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol10 = Login.Spacer3ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol10, Login.HeightProperty, intNum3, simpleSymbol9);
                 SimpleSymbol simpleSymbol11 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol12 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol12 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, "0,0,0,0", simpleSymbol12);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol10, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol12);
             case 65:
@@ -749,7 +749,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol13, Login.ElevationProperty, intNum5, simpleSymbol15);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol13, Login.FullClickableProperty, bool, simpleSymbol17);
                 SimpleSymbol simpleSymbol20 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol21 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol21 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol20, "0,0,0,0", simpleSymbol21);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol13, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol21);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol13, Login.RadiusProperty, intNum6, simpleSymbol15);
@@ -772,11 +772,11 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol22, Login.BackgroundColorProperty, Login.WhiteColorK, simpleSymbol24);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol22, Login.HeightProperty, Login.FortyEightValue, simpleSymbol24);
                 SimpleSymbol simpleSymbol25 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol26 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol26 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol22, simpleSymbol25, "0,0,0,0", simpleSymbol26);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol22, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol26);
                 // The arrangement's width is the last call, so it supplies the return value.
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol22, Login.WidthProperty, Login.zeroIntValue, simpleSymbol24);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol22, Login.WidthProperty, Login.FillParentValue, simpleSymbol24);
             case 69:
                 SimpleSymbol simpleSymbol27 = Login.HorizontalArrangement3ComponentName;
                 SimpleSymbol simpleSymbol28 = Login.AlignVerticalProperty;
@@ -786,14 +786,14 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, Login.BackgroundColorProperty, Login.WhiteColorK, simpleSymbol29);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, Login.HeightProperty, Login.FortyEightValue, simpleSymbol29);
                 SimpleSymbol simpleSymbol30 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol31 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol31 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, simpleSymbol30, "0,0,0,0", simpleSymbol31);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol31);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol27, Login.WidthProperty, Login.zeroIntValue, simpleSymbol29);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol27, Login.WidthProperty, Login.FillParentValue, simpleSymbol29);
             case 70:
                 SimpleSymbol simpleSymbol32 = Login.Label4ComponentName;
                 SimpleSymbol simpleSymbol33 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol34 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol34 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, simpleSymbol33, "0,0,0,0", simpleSymbol34);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol34);
                 // Caption labels 4, 5, 9 and 10 all take their text alignment from OneValue.
@@ -804,11 +804,11 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol36 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, simpleSymbol35, intNum9, simpleSymbol36);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, Login.TextColorProperty, Login.WhiteTextColorD, simpleSymbol36);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol32, Login.WidthProperty, Login.zeroIntValue, simpleSymbol36);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol32, Login.WidthProperty, Login.FillParentValue, simpleSymbol36);
             case 71:
                 SimpleSymbol simpleSymbol37 = Login.Label4ComponentName;
                 SimpleSymbol simpleSymbol38 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol39 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol39 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol38, "0,0,0,0", simpleSymbol39);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol39);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, Login.TextProperty, "Login", simpleSymbol39);
@@ -817,7 +817,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol41 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol40, intNum10, simpleSymbol41);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, Login.TextColorProperty, Login.WhiteTextColorD, simpleSymbol41);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol37, Login.WidthProperty, Login.zeroIntValue, simpleSymbol41);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol37, Login.WidthProperty, Login.FillParentValue, simpleSymbol41);
             case 72:
                 // Card_Cadastro uses its own color and width constants but shares padding, radius
                 // and elevation with every other card.
@@ -842,7 +842,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol42, Login.ElevationProperty, intNum12, simpleSymbol44);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol42, Login.FullClickableProperty, bool2, simpleSymbol46);
                 SimpleSymbol simpleSymbol49 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol50 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol50 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol42, simpleSymbol49, "0,0,0,0", simpleSymbol50);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol42, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol50);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol42, Login.RadiusProperty, intNum13, simpleSymbol44);
@@ -869,7 +869,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, Login.ElevationProperty, intNum15, simpleSymbol53);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, Login.FullClickableProperty, bool3, simpleSymbol55);
                 SimpleSymbol simpleSymbol58 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol59 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol59 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, simpleSymbol58, "0,0,0,0", simpleSymbol59);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol59);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, Login.RadiusProperty, intNum16, simpleSymbol53);
@@ -886,10 +886,10 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, Login.BackgroundColorProperty, Login.WhiteColorJ, simpleSymbol62);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, Login.HeightProperty, Login.FortyEightValue, simpleSymbol62);
                 SimpleSymbol simpleSymbol63 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol64 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol64 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, simpleSymbol63, "0,0,0,0", simpleSymbol64);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol64);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol60, Login.WidthProperty, Login.zeroIntValue, simpleSymbol62);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol60, Login.WidthProperty, Login.FillParentValue, simpleSymbol62);
             case 76:
                 SimpleSymbol simpleSymbol65 = Login.HorizontalArrangement4ComponentName;
                 SimpleSymbol simpleSymbol66 = Login.AlignVerticalProperty;
@@ -899,16 +899,16 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol65, Login.BackgroundColorProperty, Login.WhiteColorJ, simpleSymbol67);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol65, Login.HeightProperty, Login.FortyEightValue, simpleSymbol67);
                 SimpleSymbol simpleSymbol68 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol69 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol69 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol65, simpleSymbol68, "0,0,0,0", simpleSymbol69);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol65, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol69);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol65, Login.WidthProperty, Login.zeroIntValue, simpleSymbol67);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol65, Login.WidthProperty, Login.FillParentValue, simpleSymbol67);
             case 77:
                 // Label5 shares OneValue alignment with the other captions. Its color,
                 // LabelTextColorD, is not used by any other label in this class.
                 SimpleSymbol simpleSymbol70 = Login.Label5ComponentName;
                 SimpleSymbol simpleSymbol71 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol72 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol72 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol70, simpleSymbol71, "0,0,0,0", simpleSymbol72);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol70, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol72);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol70, Login.TextProperty, "Solicitar Cadastro", simpleSymbol72);
@@ -917,11 +917,11 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol74 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol70, simpleSymbol73, intNum19, simpleSymbol74);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol70, Login.TextColorProperty, Login.LabelTextColorD, simpleSymbol74);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol70, Login.WidthProperty, Login.zeroIntValue, simpleSymbol74);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol70, Login.WidthProperty, Login.FillParentValue, simpleSymbol74);
             case 78:
                 SimpleSymbol simpleSymbol75 = Login.Label5ComponentName;
                 SimpleSymbol simpleSymbol76 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol77 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol77 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol75, simpleSymbol76, "0,0,0,0", simpleSymbol77);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol75, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol77);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol75, Login.TextProperty, "Solicitar Cadastro", simpleSymbol77);
@@ -930,33 +930,33 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol79 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol75, simpleSymbol78, intNum20, simpleSymbol79);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol75, Login.TextColorProperty, Login.LabelTextColorD, simpleSymbol79);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol75, Login.WidthProperty, Login.zeroIntValue, simpleSymbol79);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol75, Login.WidthProperty, Login.FillParentValue, simpleSymbol79);
             case 79:
-                // Spacer4, Spacer5 and Spacer8 take their height from zeroIntValue, while Spacer3,
+                // Spacer4, Spacer5 and Spacer8 take their height from FillParentValue, while Spacer3,
                 // Spacer6 and Spacer7 use SixteenValue. The two groups change independently
                 // through their own constants.
-                IntNum intNum21 = Login.zeroIntValue;
+                IntNum intNum21 = Login.FillParentValue;
                 SimpleSymbol simpleSymbol80 = Login.integerPropertyType;
                 SimpleSymbol simpleSymbol81 = Login.Spacer4ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol81, Login.HeightProperty, intNum21, simpleSymbol80);
                 SimpleSymbol simpleSymbol82 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol83 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol83 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol81, simpleSymbol82, "0,0,0,0", simpleSymbol83);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol81, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol83);
             case 80:
-                IntNum intNum22 = Login.zeroIntValue;
+                IntNum intNum22 = Login.FillParentValue;
                 SimpleSymbol simpleSymbol84 = Login.integerPropertyType;
                 SimpleSymbol simpleSymbol85 = Login.Spacer4ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol85, Login.HeightProperty, intNum22, simpleSymbol84);
                 SimpleSymbol simpleSymbol86 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol87 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol87 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol85, simpleSymbol86, "0,0,0,0", simpleSymbol87);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol85, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol87);
             case 81:
-                // VerticalCadastro is the only component given sizePropertyName, set from
+                // VerticalCadastro is the only component given AlignHorizontalProperty, set from
                 // ThreeValue. It is also the only component whose Visible property is set here.
                 SimpleSymbol simpleSymbol88 = Login.VerticalCadastroComponentName;
-                SimpleSymbol simpleSymbol89 = Login.sizePropertyName;
+                SimpleSymbol simpleSymbol89 = Login.AlignHorizontalProperty;
                 IntNum intNum23 = Login.ThreeValue;
                 SimpleSymbol simpleSymbol90 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, simpleSymbol89, intNum23, simpleSymbol90);
@@ -965,31 +965,31 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, Login.AlignVerticalProperty, Login.intValue7, simpleSymbol90);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, Login.BackgroundColorProperty, Login.WhiteColorI, simpleSymbol90);
                 SimpleSymbol simpleSymbol91 = Login.HeightProperty;
-                IntNum intNum24 = Login.zeroIntValue;
+                IntNum intNum24 = Login.FillParentValue;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, simpleSymbol91, intNum24, simpleSymbol90);
                 SimpleSymbol simpleSymbol92 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol93 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol93 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, simpleSymbol92, "0,0,0,0", simpleSymbol93);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol93);
                 // VerticalCadastro starts hidden, whichever twin runs. Width and height come from
-                // the same zeroIntValue local, so they always match.
+                // the same FillParentValue local, so they always match.
                 Boolean bool4 = Boolean.FALSE;
                 SimpleSymbol simpleSymbol94 = Login.booleanPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol88, Login.VisibleProperty, bool4, simpleSymbol94);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol88, Login.WidthProperty, intNum24, simpleSymbol90);
             case 82:
                 SimpleSymbol simpleSymbol95 = Login.VerticalCadastroComponentName;
-                SimpleSymbol simpleSymbol96 = Login.sizePropertyName;
+                SimpleSymbol simpleSymbol96 = Login.AlignHorizontalProperty;
                 IntNum intNum25 = Login.ThreeValue;
                 SimpleSymbol simpleSymbol97 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, simpleSymbol96, intNum25, simpleSymbol97);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, Login.AlignVerticalProperty, Login.intValue7, simpleSymbol97);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, Login.BackgroundColorProperty, Login.WhiteColorI, simpleSymbol97);
                 SimpleSymbol simpleSymbol98 = Login.HeightProperty;
-                IntNum intNum26 = Login.zeroIntValue;
+                IntNum intNum26 = Login.FillParentValue;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, simpleSymbol98, intNum26, simpleSymbol97);
                 SimpleSymbol simpleSymbol99 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol100 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol100 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, simpleSymbol99, "0,0,0,0", simpleSymbol100);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol100);
                 Boolean bool5 = Boolean.FALSE;
@@ -997,21 +997,21 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol95, Login.VisibleProperty, bool5, simpleSymbol101);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol95, Login.WidthProperty, intNum26, simpleSymbol97);
             case 83:
-                IntNum intNum27 = Login.zeroIntValue;
+                IntNum intNum27 = Login.FillParentValue;
                 SimpleSymbol simpleSymbol102 = Login.integerPropertyType;
                 SimpleSymbol simpleSymbol103 = Login.Spacer5ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol103, Login.HeightProperty, intNum27, simpleSymbol102);
                 SimpleSymbol simpleSymbol104 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol105 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol105 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol103, simpleSymbol104, "0,0,0,0", simpleSymbol105);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol103, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol105);
             case 84:
-                IntNum intNum28 = Login.zeroIntValue;
+                IntNum intNum28 = Login.FillParentValue;
                 SimpleSymbol simpleSymbol106 = Login.integerPropertyType;
                 SimpleSymbol simpleSymbol107 = Login.Spacer5ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol107, Login.HeightProperty, intNum28, simpleSymbol106);
                 SimpleSymbol simpleSymbol108 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol109 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol109 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol107, simpleSymbol108, "0,0,0,0", simpleSymbol109);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol107, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol109);
             case 85:
@@ -1023,7 +1023,7 @@ public class LoginFrame extends ModuleBody {
                 // the two stay equal as long as both calls use it.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, simpleSymbol111, intNum29, simpleSymbol112);
                 SimpleSymbol simpleSymbol113 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol114 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol114 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, simpleSymbol113, "0,0,0,0", simpleSymbol114);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol114);
                 // The picture is named by its file name. The string must match the file character
@@ -1037,17 +1037,17 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol117 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol115, simpleSymbol116, intNum30, simpleSymbol117);
                 SimpleSymbol simpleSymbol118 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol119 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol119 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol115, simpleSymbol118, "0,0,0,0", simpleSymbol119);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol115, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol119);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol115, Login.PictureProperty, "FEED(2).png", simpleSymbol119);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol115, Login.WidthProperty, intNum30, simpleSymbol117);
             case 87:
                 // Label6 is the only label with its own width constant, Label6Width. The other
-                // captions use zeroIntValue.
+                // captions use FillParentValue.
                 SimpleSymbol simpleSymbol120 = Login.Label6ComponentName;
                 SimpleSymbol simpleSymbol121 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol122 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol122 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol120, simpleSymbol121, "0,0,0,0", simpleSymbol122);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol120, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol122);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol120, Login.TextProperty, "Preencha o formulário", simpleSymbol122);
@@ -1060,7 +1060,7 @@ public class LoginFrame extends ModuleBody {
             case 88:
                 SimpleSymbol simpleSymbol125 = Login.Label6ComponentName;
                 SimpleSymbol simpleSymbol126 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol127 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol127 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol125, simpleSymbol126, "0,0,0,0", simpleSymbol127);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol125, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol127);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol125, Login.TextProperty, "Preencha o formulário", simpleSymbol127);
@@ -1076,7 +1076,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol131 = Login.Spacer6ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol131, Login.HeightProperty, intNum33, simpleSymbol130);
                 SimpleSymbol simpleSymbol132 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol133 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol133 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol131, simpleSymbol132, "0,0,0,0", simpleSymbol133);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol131, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol133);
             case 90:
@@ -1085,7 +1085,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol135 = Login.Spacer6ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol135, Login.HeightProperty, intNum34, simpleSymbol134);
                 SimpleSymbol simpleSymbol136 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol137 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol137 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol135, simpleSymbol136, "0,0,0,0", simpleSymbol137);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol135, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol137);
             case 91:
@@ -1111,7 +1111,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol138, Login.ContentPaddingTopProperty, intNum36, simpleSymbol140);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol138, Login.ElevationProperty, intNum36, simpleSymbol140);
                 SimpleSymbol simpleSymbol145 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol146 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol146 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol138, simpleSymbol145, "0,0,0,0", simpleSymbol146);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol138, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol146);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol138, Login.RadiusProperty, intNum37, simpleSymbol140);
@@ -1137,7 +1137,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol147, Login.ContentPaddingTopProperty, intNum39, simpleSymbol149);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol147, Login.ElevationProperty, intNum39, simpleSymbol149);
                 SimpleSymbol simpleSymbol154 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol155 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol155 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol147, simpleSymbol154, "0,0,0,0", simpleSymbol155);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol147, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol155);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol147, Login.RadiusProperty, intNum40, simpleSymbol149);
@@ -1151,10 +1151,10 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol156, Login.BackgroundColorProperty, Login.WhiteColorH, simpleSymbol158);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol156, Login.HeightProperty, Login.FortyEightValue, simpleSymbol158);
                 SimpleSymbol simpleSymbol159 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol160 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol160 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol156, simpleSymbol159, "0,0,0,0", simpleSymbol160);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol156, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol160);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol156, Login.WidthProperty, Login.zeroIntValue, simpleSymbol158);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol156, Login.WidthProperty, Login.FillParentValue, simpleSymbol158);
             case 94:
                 SimpleSymbol simpleSymbol161 = Login.HorizontalArrangement5ComponentName;
                 SimpleSymbol simpleSymbol162 = Login.AlignVerticalProperty;
@@ -1164,16 +1164,16 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, Login.BackgroundColorProperty, Login.WhiteColorH, simpleSymbol163);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, Login.HeightProperty, Login.FortyEightValue, simpleSymbol163);
                 SimpleSymbol simpleSymbol164 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol165 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol165 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, simpleSymbol164, "0,0,0,0", simpleSymbol165);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol165);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol161, Login.WidthProperty, Login.zeroIntValue, simpleSymbol163);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol161, Login.WidthProperty, Login.FillParentValue, simpleSymbol163);
             case 95:
                 // The icon labels (3, 7, 8, 11, 12) all set typeface "4" and one word of text.
                 // Each takes its color from a different constant.
                 SimpleSymbol simpleSymbol166 = Login.Label7ComponentName;
                 SimpleSymbol simpleSymbol167 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol168 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol168 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol166, simpleSymbol167, "4", simpleSymbol168);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol166, Login.HeightMarginProperty, "0,0,0,0", simpleSymbol168);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol166, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol168);
@@ -1184,7 +1184,7 @@ public class LoginFrame extends ModuleBody {
             case 96:
                 SimpleSymbol simpleSymbol170 = Login.Label7ComponentName;
                 SimpleSymbol simpleSymbol171 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol172 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol172 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol170, simpleSymbol171, "4", simpleSymbol172);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol170, Login.HeightMarginProperty, "0,0,0,0", simpleSymbol172);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol170, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol172);
@@ -1199,14 +1199,14 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol176 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol174, simpleSymbol175, intNum45, simpleSymbol176);
                 SimpleSymbol simpleSymbol177 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol178 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol178 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol174, simpleSymbol177, "0,0,0,0", simpleSymbol178);
                 // The three text boxes (Nome, Email3, Senha2) set a margin but never a padding,
                 // unlike every other component block here. A hint shows only while the box is
                 // empty.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol174, Login.HintProperty, "Nome completo", simpleSymbol178);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol174, Login.TextColorProperty, Login.TextColorWhiteC, simpleSymbol176);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol174, Login.WidthProperty, Login.zeroIntValue, simpleSymbol176);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol174, Login.WidthProperty, Login.FillParentValue, simpleSymbol176);
             case 98:
                 SimpleSymbol simpleSymbol179 = Login.NomeComponentName;
                 SimpleSymbol simpleSymbol180 = Login.BackgroundColorProperty;
@@ -1214,11 +1214,11 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol181 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, simpleSymbol180, intNum46, simpleSymbol181);
                 SimpleSymbol simpleSymbol182 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol183 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol183 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, simpleSymbol182, "0,0,0,0", simpleSymbol183);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, Login.HintProperty, "Nome completo", simpleSymbol183);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, Login.TextColorProperty, Login.TextColorWhiteC, simpleSymbol181);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol179, Login.WidthProperty, Login.zeroIntValue, simpleSymbol181);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol179, Login.WidthProperty, Login.FillParentValue, simpleSymbol181);
             case 99:
                 // Card_Email follows the shared card settings, and its width comes from
                 // CardWidthValueD.
@@ -1242,7 +1242,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, Login.ContentPaddingTopProperty, intNum48, simpleSymbol186);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, Login.ElevationProperty, intNum48, simpleSymbol186);
                 SimpleSymbol simpleSymbol191 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol192 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol192 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, simpleSymbol191, "0,0,0,0", simpleSymbol192);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol192);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, Login.RadiusProperty, intNum49, simpleSymbol186);
@@ -1268,7 +1268,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, Login.ContentPaddingTopProperty, intNum51, simpleSymbol195);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, Login.ElevationProperty, intNum51, simpleSymbol195);
                 SimpleSymbol simpleSymbol200 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol201 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol201 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, simpleSymbol200, "0,0,0,0", simpleSymbol201);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol201);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, Login.RadiusProperty, intNum52, simpleSymbol195);
@@ -1282,10 +1282,10 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol202, Login.BackgroundColorProperty, Login.WhiteColorF, simpleSymbol204);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol202, Login.HeightProperty, Login.FortyEightValue, simpleSymbol204);
                 SimpleSymbol simpleSymbol205 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol206 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol206 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol202, simpleSymbol205, "0,0,0,0", simpleSymbol206);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol202, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol206);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol202, Login.WidthProperty, Login.zeroIntValue, simpleSymbol204);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol202, Login.WidthProperty, Login.FillParentValue, simpleSymbol204);
             case 102:
                 SimpleSymbol simpleSymbol207 = Login.HorizontalArrangement9ComponentName;
                 SimpleSymbol simpleSymbol208 = Login.AlignVerticalProperty;
@@ -1295,14 +1295,14 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol207, Login.BackgroundColorProperty, Login.WhiteColorF, simpleSymbol209);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol207, Login.HeightProperty, Login.FortyEightValue, simpleSymbol209);
                 SimpleSymbol simpleSymbol210 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol211 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol211 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol207, simpleSymbol210, "0,0,0,0", simpleSymbol211);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol207, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol211);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol207, Login.WidthProperty, Login.zeroIntValue, simpleSymbol209);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol207, Login.WidthProperty, Login.FillParentValue, simpleSymbol209);
             case 103:
                 SimpleSymbol simpleSymbol212 = Login.Label11ComponentName;
                 SimpleSymbol simpleSymbol213 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol214 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol214 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol212, simpleSymbol213, "4", simpleSymbol214);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol212, Login.HeightMarginProperty, "0,0,0,0", simpleSymbol214);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol212, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol214);
@@ -1313,7 +1313,7 @@ public class LoginFrame extends ModuleBody {
             case 104:
                 SimpleSymbol simpleSymbol216 = Login.Label11ComponentName;
                 SimpleSymbol simpleSymbol217 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol218 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol218 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol216, simpleSymbol217, "4", simpleSymbol218);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol216, Login.HeightMarginProperty, "0,0,0,0", simpleSymbol218);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol216, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol218);
@@ -1328,7 +1328,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol222 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, simpleSymbol221, intNum57, simpleSymbol222);
                 SimpleSymbol simpleSymbol223 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol224 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol224 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, simpleSymbol223, "0,0,0,0", simpleSymbol224);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, Login.HintProperty, "Email ou usuário", simpleSymbol224);
                 // Email3 takes its input type from ThreeValue and Senha2 takes its own from
@@ -1336,7 +1336,7 @@ public class LoginFrame extends ModuleBody {
                 // sets no input type, so it keeps whatever default the text box has.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, Login.InputTypeProperty, Login.ThreeValue, simpleSymbol222);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, Login.TextColorProperty, Login.TextColorWhiteB, simpleSymbol222);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol220, Login.WidthProperty, Login.zeroIntValue, simpleSymbol222);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol220, Login.WidthProperty, Login.FillParentValue, simpleSymbol222);
             case 106:
                 SimpleSymbol simpleSymbol225 = Login.Email3ComponentName;
                 SimpleSymbol simpleSymbol226 = Login.BackgroundColorProperty;
@@ -1344,12 +1344,12 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol227 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, simpleSymbol226, intNum58, simpleSymbol227);
                 SimpleSymbol simpleSymbol228 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol229 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol229 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, simpleSymbol228, "0,0,0,0", simpleSymbol229);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, Login.HintProperty, "Email ou usuário", simpleSymbol229);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, Login.InputTypeProperty, Login.ThreeValue, simpleSymbol227);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, Login.TextColorProperty, Login.TextColorWhiteB, simpleSymbol227);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol225, Login.WidthProperty, Login.zeroIntValue, simpleSymbol227);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol225, Login.WidthProperty, Login.FillParentValue, simpleSymbol227);
             case 107:
                 // Card_Senha follows the shared card settings, and its width comes from
                 // CardWidthValueC.
@@ -1373,7 +1373,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, Login.ContentPaddingTopProperty, intNum60, simpleSymbol232);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, Login.ElevationProperty, intNum60, simpleSymbol232);
                 SimpleSymbol simpleSymbol237 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol238 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol238 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, simpleSymbol237, "0,0,0,0", simpleSymbol238);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol238);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, Login.RadiusProperty, intNum61, simpleSymbol232);
@@ -1399,7 +1399,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol239, Login.ContentPaddingTopProperty, intNum63, simpleSymbol241);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol239, Login.ElevationProperty, intNum63, simpleSymbol241);
                 SimpleSymbol simpleSymbol246 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol247 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol247 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol239, simpleSymbol246, "0,0,0,0", simpleSymbol247);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol239, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol247);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol239, Login.RadiusProperty, intNum64, simpleSymbol241);
@@ -1413,10 +1413,10 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol248, Login.BackgroundColorProperty, Login.WhiteColorD, simpleSymbol250);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol248, Login.HeightProperty, Login.FortyEightValue, simpleSymbol250);
                 SimpleSymbol simpleSymbol251 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol252 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol252 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol248, simpleSymbol251, "0,0,0,0", simpleSymbol252);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol248, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol252);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol248, Login.WidthProperty, Login.zeroIntValue, simpleSymbol250);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol248, Login.WidthProperty, Login.FillParentValue, simpleSymbol250);
             case 110:
                 SimpleSymbol simpleSymbol253 = Login.HorizontalArrangement6ComponentName;
                 SimpleSymbol simpleSymbol254 = Login.AlignVerticalProperty;
@@ -1426,14 +1426,14 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol253, Login.BackgroundColorProperty, Login.WhiteColorD, simpleSymbol255);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol253, Login.HeightProperty, Login.FortyEightValue, simpleSymbol255);
                 SimpleSymbol simpleSymbol256 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol257 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol257 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol253, simpleSymbol256, "0,0,0,0", simpleSymbol257);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol253, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol257);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol253, Login.WidthProperty, Login.zeroIntValue, simpleSymbol255);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol253, Login.WidthProperty, Login.FillParentValue, simpleSymbol255);
             case 111:
                 SimpleSymbol simpleSymbol258 = Login.Label8ComponentName;
                 SimpleSymbol simpleSymbol259 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol260 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol260 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol258, simpleSymbol259, "4", simpleSymbol260);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol258, Login.HeightMarginProperty, "0,0,0,0", simpleSymbol260);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol258, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol260);
@@ -1444,7 +1444,7 @@ public class LoginFrame extends ModuleBody {
             case 112:
                 SimpleSymbol simpleSymbol262 = Login.Label8ComponentName;
                 SimpleSymbol simpleSymbol263 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol264 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol264 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol262, simpleSymbol263, "4", simpleSymbol264);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol262, Login.HeightMarginProperty, "0,0,0,0", simpleSymbol264);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol262, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol264);
@@ -1461,12 +1461,12 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol268 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, simpleSymbol267, intNum69, simpleSymbol268);
                 SimpleSymbol simpleSymbol269 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol270 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol270 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, simpleSymbol269, "0,0,0,0", simpleSymbol270);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, Login.HintProperty, "Digite sua senha", simpleSymbol270);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, Login.InputTypeProperty, Login.FourValue, simpleSymbol268);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, Login.TextColorProperty, Login.TextColorWhite, simpleSymbol268);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol266, Login.WidthProperty, Login.zeroIntValue, simpleSymbol268);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol266, Login.WidthProperty, Login.FillParentValue, simpleSymbol268);
             case 114:
                 SimpleSymbol simpleSymbol271 = Login.Senha2ComponentName;
                 SimpleSymbol simpleSymbol272 = Login.BackgroundColorProperty;
@@ -1474,12 +1474,12 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol273 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol271, simpleSymbol272, intNum70, simpleSymbol273);
                 SimpleSymbol simpleSymbol274 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol275 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol275 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol271, simpleSymbol274, "0,0,0,0", simpleSymbol275);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol271, Login.HintProperty, "Digite sua senha", simpleSymbol275);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol271, Login.InputTypeProperty, Login.FourValue, simpleSymbol273);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol271, Login.TextColorProperty, Login.TextColorWhite, simpleSymbol273);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol271, Login.WidthProperty, Login.zeroIntValue, simpleSymbol273);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol271, Login.WidthProperty, Login.FillParentValue, simpleSymbol273);
             case 115:
                 Boolean bool12 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol275a = Login.booleanPropertyType;
@@ -1488,7 +1488,7 @@ public class LoginFrame extends ModuleBody {
                 // click selector (117).
                 runtime.setAndCoerceProperty$Ex(simpleSymbol276, Login.FontBoldProperty, bool12, simpleSymbol275a);
                 SimpleSymbol simpleSymbol277 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol278 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol278 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol276, simpleSymbol277, "4", simpleSymbol278);
                 // Label12 is the only component given a nonzero margin. Of the four numbers in
                 // "8,8,0,0", the first two are 8 and the last two are 0.
@@ -1504,7 +1504,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol281 = Login.Label12ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol281, Login.FontBoldProperty, bool13, simpleSymbol280);
                 SimpleSymbol simpleSymbol282 = Login.FontTypefaceProperty;
-                SimpleSymbol simpleSymbol283 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol283 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol281, simpleSymbol282, "4", simpleSymbol283);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol281, Login.HeightMarginProperty, "8,8,0,0", simpleSymbol283);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol281, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol283);
@@ -1523,7 +1523,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol286 = Login.Spacer7ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol286, Login.HeightProperty, intNum73, simpleSymbol285);
                 SimpleSymbol simpleSymbol287 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol288 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol288 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol286, simpleSymbol287, "0,0,0,0", simpleSymbol288);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol286, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol288);
             case 119:
@@ -1532,7 +1532,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol290 = Login.Spacer7ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol290, Login.HeightProperty, intNum74, simpleSymbol289);
                 SimpleSymbol simpleSymbol291 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol292 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol292 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol290, simpleSymbol291, "0,0,0,0", simpleSymbol292);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol290, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol292);
             case 120:
@@ -1559,7 +1559,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol293, Login.ElevationProperty, intNum76, simpleSymbol295);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol293, Login.FullClickableProperty, bool14, simpleSymbol297);
                 SimpleSymbol simpleSymbol300 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol301 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol301 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol293, simpleSymbol300, "0,0,0,0", simpleSymbol301);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol293, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol301);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol293, Login.RadiusProperty, intNum77, simpleSymbol295);
@@ -1586,7 +1586,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol302, Login.ElevationProperty, intNum79, simpleSymbol304);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol302, Login.FullClickableProperty, bool15, simpleSymbol306);
                 SimpleSymbol simpleSymbol309 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol310 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol310 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol302, simpleSymbol309, "0,0,0,0", simpleSymbol310);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol302, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol310);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol302, Login.RadiusProperty, intNum80, simpleSymbol304);
@@ -1603,10 +1603,10 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol311, Login.BackgroundColorProperty, Login.WhiteColorB, simpleSymbol313);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol311, Login.HeightProperty, Login.FortyEightValue, simpleSymbol313);
                 SimpleSymbol simpleSymbol314 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol315 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol315 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol311, simpleSymbol314, "0,0,0,0", simpleSymbol315);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol311, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol315);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol311, Login.WidthProperty, Login.zeroIntValue, simpleSymbol313);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol311, Login.WidthProperty, Login.FillParentValue, simpleSymbol313);
             case 124:
                 SimpleSymbol simpleSymbol316 = Login.HorizontalArrangement7ComponentName;
                 SimpleSymbol simpleSymbol317 = Login.AlignVerticalProperty;
@@ -1616,14 +1616,14 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol316, Login.BackgroundColorProperty, Login.WhiteColorB, simpleSymbol318);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol316, Login.HeightProperty, Login.FortyEightValue, simpleSymbol318);
                 SimpleSymbol simpleSymbol319 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol320 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol320 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol316, simpleSymbol319, "0,0,0,0", simpleSymbol320);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol316, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol320);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol316, Login.WidthProperty, Login.zeroIntValue, simpleSymbol318);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol316, Login.WidthProperty, Login.FillParentValue, simpleSymbol318);
             case 125:
                 SimpleSymbol simpleSymbol321 = Login.Label9ComponentName;
                 SimpleSymbol simpleSymbol322 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol323 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol323 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol321, simpleSymbol322, "0,0,0,0", simpleSymbol323);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol321, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol323);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol321, Login.TextProperty, "Cadastrar", simpleSymbol323);
@@ -1632,11 +1632,11 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol325 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol321, simpleSymbol324, intNum83, simpleSymbol325);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol321, Login.TextColorProperty, Login.WhiteTextColor, simpleSymbol325);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol321, Login.WidthProperty, Login.zeroIntValue, simpleSymbol325);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol321, Login.WidthProperty, Login.FillParentValue, simpleSymbol325);
             case 126:
                 SimpleSymbol simpleSymbol326 = Login.Label9ComponentName;
                 SimpleSymbol simpleSymbol327 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol328 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol328 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol326, simpleSymbol327, "0,0,0,0", simpleSymbol328);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol326, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol328);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol326, Login.TextProperty, "Cadastrar", simpleSymbol328);
@@ -1645,7 +1645,7 @@ public class LoginFrame extends ModuleBody {
                 SimpleSymbol simpleSymbol330 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol326, simpleSymbol329, intNum84, simpleSymbol330);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol326, Login.TextColorProperty, Login.WhiteTextColor, simpleSymbol330);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol326, Login.WidthProperty, Login.zeroIntValue, simpleSymbol330);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol326, Login.WidthProperty, Login.FillParentValue, simpleSymbol330);
             case 127:
                 // Card_TenhoConta is clickable as a whole. Its width comes from the unsuffixed
                 // CardWidthValue.
@@ -1670,7 +1670,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, Login.ElevationProperty, intNum86, simpleSymbol333);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, Login.FullClickableProperty, bool16, simpleSymbol335);
                 SimpleSymbol simpleSymbol338 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol339 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol339 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, simpleSymbol338, "0,0,0,0", simpleSymbol339);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol339);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, Login.RadiusProperty, intNum87, simpleSymbol333);
@@ -1697,7 +1697,7 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol340, Login.ElevationProperty, intNum89, simpleSymbol342);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol340, Login.FullClickableProperty, bool17, simpleSymbol344);
                 SimpleSymbol simpleSymbol347 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol348 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol348 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol340, simpleSymbol347, "0,0,0,0", simpleSymbol348);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol340, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol348);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol340, Login.RadiusProperty, intNum90, simpleSymbol342);
@@ -1714,10 +1714,10 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol349, Login.BackgroundColorProperty, Login.WhiteColor, simpleSymbol351);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol349, Login.HeightProperty, Login.FortyEightValue, simpleSymbol351);
                 SimpleSymbol simpleSymbol352 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol353 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol353 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol349, simpleSymbol352, "0,0,0,0", simpleSymbol353);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol349, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol353);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol349, Login.WidthProperty, Login.zeroIntValue, simpleSymbol351);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol349, Login.WidthProperty, Login.FillParentValue, simpleSymbol351);
             case 131:
                 SimpleSymbol simpleSymbol354 = Login.HorizontalArrangement8ComponentName;
                 SimpleSymbol simpleSymbol355 = Login.AlignVerticalProperty;
@@ -1727,16 +1727,15 @@ public class LoginFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol354, Login.BackgroundColorProperty, Login.WhiteColor, simpleSymbol356);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol354, Login.HeightProperty, Login.FortyEightValue, simpleSymbol356);
                 SimpleSymbol simpleSymbol357 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol358 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol358 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol354, simpleSymbol357, "0,0,0,0", simpleSymbol358);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol354, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol358);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol354, Login.WidthProperty, Login.zeroIntValue, simpleSymbol356);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol354, Login.WidthProperty, Login.FillParentValue, simpleSymbol356);
             case 132:
-                // Label10's text color comes from LabelBackgroundColor, a constant whose name
-                // suggests a background but is applied here to the text.
+                // Label10's text color comes from its own constant, Label10TextColor.
                 SimpleSymbol simpleSymbol359 = Login.Label10ComponentName;
                 SimpleSymbol simpleSymbol360 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol361 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol361 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol359, simpleSymbol360, "0,0,0,0", simpleSymbol361);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol359, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol361);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol359, Login.TextProperty, "Fazer login", simpleSymbol361);
@@ -1744,12 +1743,12 @@ public class LoginFrame extends ModuleBody {
                 IntNum intNum93 = Login.OneValue;
                 SimpleSymbol simpleSymbol363 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol359, simpleSymbol362, intNum93, simpleSymbol363);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol359, Login.TextColorProperty, Login.LabelBackgroundColor, simpleSymbol363);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol359, Login.WidthProperty, Login.zeroIntValue, simpleSymbol363);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol359, Login.TextColorProperty, Login.Label10TextColor, simpleSymbol363);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol359, Login.WidthProperty, Login.FillParentValue, simpleSymbol363);
             case 133:
                 SimpleSymbol simpleSymbol364 = Login.Label10ComponentName;
                 SimpleSymbol simpleSymbol365 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol366 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol366 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol364, simpleSymbol365, "0,0,0,0", simpleSymbol366);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol364, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol366);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol364, Login.TextProperty, "Fazer login", simpleSymbol366);
@@ -1757,75 +1756,75 @@ public class LoginFrame extends ModuleBody {
                 IntNum intNum94 = Login.OneValue;
                 SimpleSymbol simpleSymbol368 = Login.integerPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol364, simpleSymbol367, intNum94, simpleSymbol368);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol364, Login.TextColorProperty, Login.LabelBackgroundColor, simpleSymbol368);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol364, Login.WidthProperty, Login.zeroIntValue, simpleSymbol368);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol364, Login.TextColorProperty, Login.Label10TextColor, simpleSymbol368);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol364, Login.WidthProperty, Login.FillParentValue, simpleSymbol368);
             case 134:
-                IntNum intNum95 = Login.zeroIntValue;
+                IntNum intNum95 = Login.FillParentValue;
                 SimpleSymbol simpleSymbol369 = Login.integerPropertyType;
                 SimpleSymbol simpleSymbol370 = Login.Spacer8ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol370, Login.HeightProperty, intNum95, simpleSymbol369);
                 SimpleSymbol simpleSymbol371 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol372 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol372 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol370, simpleSymbol371, "0,0,0,0", simpleSymbol372);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol370, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol372);
             case 135:
-                IntNum intNum96 = Login.zeroIntValue;
+                IntNum intNum96 = Login.FillParentValue;
                 SimpleSymbol simpleSymbol373 = Login.integerPropertyType;
                 SimpleSymbol simpleSymbol374 = Login.Spacer8ComponentName;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol374, Login.HeightProperty, intNum96, simpleSymbol373);
                 SimpleSymbol simpleSymbol375 = Login.HeightMarginProperty;
-                SimpleSymbol simpleSymbol376 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol376 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol374, simpleSymbol375, "0,0,0,0", simpleSymbol376);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol374, Login.HeightPaddingProperty, "0,0,0,0", simpleSymbol376);
             case 136:
-                SimpleSymbol simpleSymbol377 = Login.formTypeSymbol;
-                // Selectors 136 and 137 both give the component named by webComponentSymbol the
+                SimpleSymbol simpleSymbol377 = Login.textPropertyType;
+                // Selectors 136 and 137 both give the component named by TOKENComponentName the
                 // Namespace "TOKEN". The two strings must stay identical.
-                return runtime.setAndCoerceProperty$Ex(Login.webComponentSymbol, Login.NamespaceProperty, "TOKEN", simpleSymbol377);
+                return runtime.setAndCoerceProperty$Ex(Login.TOKENComponentName, Login.NamespaceProperty, "TOKEN", simpleSymbol377);
             case 137:
-                SimpleSymbol simpleSymbol378 = Login.formTypeSymbol;
-                return runtime.setAndCoerceProperty$Ex(Login.webComponentSymbol, Login.NamespaceProperty, "TOKEN", simpleSymbol378);
+                SimpleSymbol simpleSymbol378 = Login.textPropertyType;
+                return runtime.setAndCoerceProperty$Ex(Login.TOKENComponentName, Login.NamespaceProperty, "TOKEN", simpleSymbol378);
             case 138:
-                SimpleSymbol simpleSymbol379 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol379 = Login.textPropertyType;
                 // A store's namespace decides which saved entries it reads and writes. Entries
                 // saved under "LOGIN" are found again only under the same string, so the value
                 // must stay stable once data exists, and both twins must agree.
                 return runtime.setAndCoerceProperty$Ex(Login.TinyLoginComponentName, Login.NamespaceProperty, "LOGIN", simpleSymbol379);
             case 139:
-                SimpleSymbol simpleSymbol380 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol380 = Login.textPropertyType;
                 return runtime.setAndCoerceProperty$Ex(Login.TinyLoginComponentName, Login.NamespaceProperty, "LOGIN", simpleSymbol380);
             case 141:
-                SimpleSymbol simpleSymbol381 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol381 = Login.textPropertyType;
                 // The same rule holds for "COR". The two namespaces differ, so TinyLogin and
                 // TinyDbCor keep separate entries even when their keys are equal.
                 return runtime.setAndCoerceProperty$Ex(Login.TinyDbCorComponentName, Login.NamespaceProperty, "COR", simpleSymbol381);
             case 142:
-                SimpleSymbol simpleSymbol382 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol382 = Login.textPropertyType;
                 return runtime.setAndCoerceProperty$Ex(Login.TinyDbCorComponentName, Login.NamespaceProperty, "COR", simpleSymbol382);
             case 143:
                 SimpleSymbol simpleSymbol383 = Login.Baserow1ComponentName;
-                SimpleSymbol simpleSymbol384 = Login.userIdKey;
-                SimpleSymbol simpleSymbol385 = Login.formTypeSymbol;
-                // Baserow1's user id and token come from the literal values in this block, and its
+                SimpleSymbol simpleSymbol384 = Login.TableIDProperty;
+                SimpleSymbol simpleSymbol385 = Login.textPropertyType;
+                // Baserow1's table ID and token come from the literal values in this block, and its
                 // URL points at the public Baserow API host. Both twins set the three properties
                 // in the same order. The URL call comes last and supplies the return value.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol383, simpleSymbol384, "", simpleSymbol385);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol383, Login.tokenKey, "", simpleSymbol385);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol383, Login.urlKey, "https://api.baserow.io", simpleSymbol385);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol383, Login.TokenProperty, "", simpleSymbol385);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol383, Login.URLProperty, "https://api.baserow.io", simpleSymbol385);
             case 144:
                 SimpleSymbol simpleSymbol386 = Login.Baserow1ComponentName;
-                SimpleSymbol simpleSymbol387 = Login.userIdKey;
-                SimpleSymbol simpleSymbol388 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol387 = Login.TableIDProperty;
+                SimpleSymbol simpleSymbol388 = Login.textPropertyType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol386, simpleSymbol387, "", simpleSymbol388);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol386, Login.tokenKey, "", simpleSymbol388);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol386, Login.urlKey, "https://api.baserow.io", simpleSymbol388);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol386, Login.TokenProperty, "", simpleSymbol388);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol386, Login.URLProperty, "https://api.baserow.io", simpleSymbol388);
             case 148:
-                SimpleSymbol simpleSymbol389 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol389 = Login.textPropertyType;
                 // VIEW is the standard Android intent action for showing data to the user. Only
                 // the action is set in this block.
                 return runtime.setAndCoerceProperty$Ex(Login.ActivityStarterComponentName, Login.ActionProperty, "android.intent.action.VIEW", simpleSymbol389);
             case 149:
-                SimpleSymbol simpleSymbol390 = Login.formTypeSymbol;
+                SimpleSymbol simpleSymbol390 = Login.textPropertyType;
                 return runtime.setAndCoerceProperty$Ex(Login.ActivityStarterComponentName, Login.ActionProperty, "android.intent.action.VIEW", simpleSymbol390);
             case 151:
                 Boolean bool18 = Boolean.FALSE;
