@@ -49,30 +49,30 @@ public class PIX$frame extends ModuleBody {
                     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
                 }
             case 23:
-                // The initGlobalVarNN selectors run their initialiser on every call, so repeated
-                // calls recompute the value. The initialValueNN selectors and int0 return the same
-                // stored object each time.
-                return PIX.initGlobalVar23();
+                // The selectors that call an init method run it on every call, so repeated calls
+                // recompute the value. Those that read tableIdValue, baserowTokenValue,
+                // amountValue or int0 return the same stored object each time.
+                return PIX.initToken();
             case 24:
-                return PIX.initGlobalVar24();
+                return PIX.initEmail();
             case 25:
-                // initialValue25 is returned as the object itself. Any later change made through
+                // tableIdValue is returned as the object itself. Any later change made through
                 // it is seen by every caller of selector 25.
-                return PIX.initialValue25;
+                return PIX.tableIdValue;
             case 26:
-                return PIX.initGlobalVar26();
+                return PIX.initRowId();
             case 27:
-                return PIX.initGlobalVar27();
+                return PIX.initPaymentsUrl();
             case 28:
-                return PIX.initialValue28;
+                return PIX.baserowTokenValue;
             case 29:
                 return PIX.int0;
             case 30:
-                return PIX.initGlobalVar30();
+                return PIX.initAuthorization();
             case 31:
-                return PIX.initGlobalVar31();
+                return PIX.initDescription();
             case 32:
-                return PIX.initialValue32;
+                return PIX.amountValue;
             case 33:
                 {
                     PIX screen = PIX.formInstance;
@@ -84,7 +84,7 @@ public class PIX$frame extends ModuleBody {
                     return "";
                 }
             case 35:
-                return PIX.initGlobalVar35();
+                return PIX.initUpdateData();
             case 36:
                 // The screen Initialize event is dispatched through the form instance, unlike the
                 // static procedures below.
@@ -92,15 +92,15 @@ public class PIX$frame extends ModuleBody {
             case 37:
                 // The procedures 37 to 41 are static on PIX and do not read this.form, so they run
                 // even before form is set.
-                return PIX.formProcedure37();
+                return PIX.createPayment();
             case 38:
-                return PIX.formProcedure38();
+                return PIX.checkPayment();
             case 39:
-                return PIX.formProcedure39();
+                return PIX.copyCode();
             case 40:
-                return PIX.formProcedure40();
+                return PIX.paymentApproved();
             case 41:
-                return PIX.formProcedure41();
+                return PIX.paymentRefused();
             // Designer properties of each component; every block is registered under two selectors.
             case 42:
                 // Each property block appears under two selectors with identical bodies. A change
@@ -112,7 +112,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label3Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label3Sym, PIX.TextSymB, "PAGAMENTO", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label3Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label3Sym, PIX.TextColorSym, PIX.LabelColorArrayL, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label3Sym, PIX.TextColorSym, PIX.LabelColorL, PIX.NumberTypeSym);
                 // Only the result of the last setter in a block is returned. The results of the
                 // earlier setters are dropped, so reordering the lines changes what the selector
                 // returns.
@@ -134,7 +134,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.ShapeSym, PIX.Int3, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.TextSymB, "help", PIX.TextSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.TextColorSym, PIX.Int1Color, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.TextColorSym, PIX.IntMinus1Color, PIX.NumberTypeSym);
                 // Button2 is given Visible false in its designer block, so it starts hidden until
                 // something sets Visible again.
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.VisibleSym, Boolean.FALSE, PIX.BooleanTypeSym);
@@ -146,7 +146,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.ShapeSym, PIX.Int3, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.TextSymB, "help", PIX.TextSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.TextColorSym, PIX.Int1Color, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.TextColorSym, PIX.IntMinus1Color, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.VisibleSym, Boolean.FALSE, PIX.BooleanTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Button2Sym, PIX.WidthSym, PIX.Int40, PIX.NumberTypeSym);
             case 47:
@@ -199,7 +199,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextSymB, "Pedido aguardando pagamento", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                return runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextColorSym, PIX.LabelColorArrayK, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextColorSym, PIX.LabelColorK, PIX.NumberTypeSym);
             case 55:
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.FontBoldSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.FontSizeSym, PIX.Int16, PIX.NumberTypeSym);
@@ -207,7 +207,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextSymB, "Pedido aguardando pagamento", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                return runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextColorSym, PIX.LabelColorArrayK, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.Label4Sym, PIX.TextColorSym, PIX.LabelColorK, PIX.NumberTypeSym);
             case 56:
                 runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.HeihMarginSym, "0,0,8,8", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
@@ -216,7 +216,7 @@ public class PIX$frame extends ModuleBody {
                         "Copie o código abaixo e utilize o PIX Copia e Cola no aplicativo que você vai fazer o pagamento.\nO código será válido por apenas 2 horas.",
                         PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.TextColorSym, PIX.LabelColorArrayJ, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.TextColorSym, PIX.LabelColorJ, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.WidthSym, PIX.Int1090C, PIX.NumberTypeSym);
             case 57:
                 runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.HeihMarginSym, "0,0,8,8", PIX.TextSym);
@@ -225,11 +225,11 @@ public class PIX$frame extends ModuleBody {
                         "Copie o código abaixo e utilize o PIX Copia e Cola no aplicativo que você vai fazer o pagamento.\nO código será válido por apenas 2 horas.",
                         PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.TextColorSym, PIX.LabelColorArrayJ, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.TextColorSym, PIX.LabelColorJ, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label5Sym, PIX.WidthSym, PIX.Int1090C, PIX.NumberTypeSym);
             case 58:
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.BackgroundColorSym, PIX.CardColorArrayD, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.BackgroundColorSym, PIX.CardColorD, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -245,7 +245,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.WidthSym, PIX.Int1095D, PIX.NumberTypeSym);
             case 59:
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.BackgroundColorSym, PIX.CardColorArrayD, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.BackgroundColorSym, PIX.CardColorD, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardQrSym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -282,7 +282,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.MaxLinesSym, PIX.Int1, PIX.NumberTypeSym);
                 // This placeholder stays visible until some handler replaces the QrCode text.
                 runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.TextSymB, "carregando código", PIX.TextSym);
-                runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.TextColorSym, PIX.LabelColorArrayI, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.TextColorSym, PIX.LabelColorI, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 64:
                 runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.EllipsizeSym, "End", PIX.TextSym);
@@ -290,20 +290,20 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.MaxLinesSym, PIX.Int1, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.TextSymB, "carregando código", PIX.TextSym);
-                runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.TextColorSym, PIX.LabelColorArrayI, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.TextColorSym, PIX.LabelColorI, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.QrCodeSym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 65:
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.FontTypefaceSym, "4", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.HeihMarginSym, "0,8,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.TextSymB, "content_copy", PIX.TextSym);
-                return runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.TextColorSym, PIX.LabelColorArrayH, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.TextColorSym, PIX.LabelColorH, PIX.NumberTypeSym);
             case 66:
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.FontTypefaceSym, "4", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.HeihMarginSym, "0,8,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.TextSymB, "content_copy", PIX.TextSym);
-                return runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.TextColorSym, PIX.LabelColorArrayH, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.Label2Sym, PIX.TextColorSym, PIX.LabelColorH, PIX.NumberTypeSym);
             case 67:
                 runtime.setAndCoerceProperty$Ex(PIX.Spacer2Sym, PIX.HeightSym, PIX.IntMinus2, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Spacer2Sym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
@@ -314,7 +314,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.Spacer2Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
             case 69:
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.BackgroundColorSym, PIX.CardColorArrayC, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.BackgroundColorSym, PIX.CardColorC, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -328,7 +328,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.WidthSym, PIX.Int1095C, PIX.NumberTypeSym);
             case 70:
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.BackgroundColorSym, PIX.CardColorArrayC, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.BackgroundColorSym, PIX.CardColorC, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiarSym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -361,18 +361,18 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextSymB, "Copiar código", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextColorSym, PIX.LabelColorArrayG, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextColorSym, PIX.LabelColorG, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 75:
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextSymB, "Copiar código", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextColorSym, PIX.LabelColorArrayG, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.TextColorSym, PIX.LabelColorG, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label6Sym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 76:
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.AlignHorizontalSym, PIX.Int3, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.BackgroundColorSym, PIX.LabelColorArrayF, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.BackgroundColorSym, PIX.VerticalAprovadoColor, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.HeightSym, PIX.IntMinus2, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
@@ -382,7 +382,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 77:
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.AlignHorizontalSym, PIX.Int3, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.BackgroundColorSym, PIX.LabelColorArrayF, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.BackgroundColorSym, PIX.VerticalAprovadoColor, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.HeightSym, PIX.IntMinus2, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalAprovadoSym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
@@ -430,7 +430,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextSymB,
                         "Seu pagamento foi aprovado e seu pedido foi validado com sucesso", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextColorSym, PIX.LabelColorArrayD, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextColorSym, PIX.LabelColorD, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.WidthSym, PIX.Int1090B, PIX.NumberTypeSym);
             case 85:
                 runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.HeihMarginSym, "0,0,8,8", PIX.TextSym);
@@ -438,7 +438,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextSymB,
                         "Seu pagamento foi aprovado e seu pedido foi validado com sucesso", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextColorSym, PIX.LabelColorArrayD, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.TextColorSym, PIX.LabelColorD, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label8Sym, PIX.WidthSym, PIX.Int1090B, PIX.NumberTypeSym);
             case 86:
                 runtime.setAndCoerceProperty$Ex(PIX.Spacer5Sym, PIX.HeightSym, PIX.IntMinus2, PIX.NumberTypeSym);
@@ -450,7 +450,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.Spacer5Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
             case 88:
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.BackgroundColorSym, PIX.CardColorArrayB, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.BackgroundColorSym, PIX.CardColorB, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -464,7 +464,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.WidthSym, PIX.Int1095B, PIX.NumberTypeSym);
             case 89:
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.BackgroundColorSym, PIX.CardColorArrayB, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.BackgroundColorSym, PIX.CardColorB, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar2Sym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -497,14 +497,14 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextSymB, "Voltar ao aplicativo", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextColorSym, PIX.LabelColorArrayE, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextColorSym, PIX.LabelColorE, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 94:
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextSymB, "Voltar ao aplicativo", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextColorSym, PIX.LabelColorArrayE, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.TextColorSym, PIX.LabelColorE, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label10Sym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 95:
                 runtime.setAndCoerceProperty$Ex(PIX.VerticalRecusadoSym, PIX.AlignHorizontalSym, PIX.Int3, PIX.NumberTypeSym);
@@ -550,7 +550,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextSymB, "Pagamento recusado!", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                return runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextColorSym, PIX.LabelColorArrayC, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextColorSym, PIX.LabelColorC, PIX.NumberTypeSym);
             case 102:
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.FontBoldSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.FontSizeSym, PIX.Int16, PIX.NumberTypeSym);
@@ -558,7 +558,7 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextSymB, "Pagamento recusado!", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                return runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextColorSym, PIX.LabelColorArrayC, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.Label9Sym, PIX.TextColorSym, PIX.LabelColorC, PIX.NumberTypeSym);
             case 103:
                 runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.HeihMarginSym, "0,0,8,8", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
@@ -566,7 +566,7 @@ public class PIX$frame extends ModuleBody {
                         "O seu pagamento pode ter sido recusado ou expirado. Aguarde uns minutos e tente novamente.",
                         PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.TextColorSym, PIX.LabelColorArrayB, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.TextColorSym, PIX.LabelColorB, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.WidthSym, PIX.Int1090, PIX.NumberTypeSym);
             case 104:
                 runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.HeihMarginSym, "0,0,8,8", PIX.TextSym);
@@ -575,7 +575,7 @@ public class PIX$frame extends ModuleBody {
                         "O seu pagamento pode ter sido recusado ou expirado. Aguarde uns minutos e tente novamente.",
                         PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.TextColorSym, PIX.LabelColorArrayB, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.TextColorSym, PIX.LabelColorB, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label11Sym, PIX.WidthSym, PIX.Int1090, PIX.NumberTypeSym);
             case 105:
                 runtime.setAndCoerceProperty$Ex(PIX.Spacer7Sym, PIX.HeightSym, PIX.IntMinus2, PIX.NumberTypeSym);
@@ -587,7 +587,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.Spacer7Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
             case 107:
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.BackgroundColorSym, PIX.CardColorArray, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.BackgroundColorSym, PIX.CardColor, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -601,7 +601,7 @@ public class PIX$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.WidthSym, PIX.Int1095, PIX.NumberTypeSym);
             case 108:
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.AlignVerticalSym, PIX.Int2, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.BackgroundColorSym, PIX.CardColorArray, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.BackgroundColorSym, PIX.CardColor, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.CompatPaddingSym, Boolean.TRUE, PIX.BooleanTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.ContentPaddingBottomSym, PIX.Int8, PIX.NumberTypeSym);
                 runtime.setAndCoerceProperty$Ex(PIX.CardCopiar3Sym, PIX.ContentPaddingLeftSym, PIX.Int8, PIX.NumberTypeSym);
@@ -634,14 +634,14 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextSymB, "Voltar ao aplicativo", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextColorSym, PIX.LabelColorArray, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextColorSym, PIX.LabelColor, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 113:
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.HeihMarginSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.HeihPaddingSym, "0,0,0,0", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextSymB, "Voltar ao aplicativo", PIX.TextSym);
                 runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextAlignmentSym, PIX.Int1, PIX.NumberTypeSym);
-                runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextColorSym, PIX.LabelColorArray, PIX.NumberTypeSym);
+                runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.TextColorSym, PIX.LabelColor, PIX.NumberTypeSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Label12Sym, PIX.WidthSym, PIX.IntMinus2, PIX.NumberTypeSym);
             case 114:
                 runtime.setAndCoerceProperty$Ex(PIX.Baserow1Sym, PIX.TableIDSym, "", PIX.TextSym);
@@ -654,9 +654,9 @@ public class PIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(PIX.Baserow1Sym, PIX.TokenSym, "", PIX.TextSym);
                 return runtime.setAndCoerceProperty$Ex(PIX.Baserow1Sym, PIX.URLSym, "https://api.baserow.io", PIX.TextSym);
             case 118:
-                return runtime.setAndCoerceProperty$Ex(PIX.MaterialSnackbar1Sym, PIX.BackgroundColorSym, PIX.SnackbarColorArray, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.MaterialSnackbar1Sym, PIX.BackgroundColorSym, PIX.SnackbarColor, PIX.NumberTypeSym);
             case 119:
-                return runtime.setAndCoerceProperty$Ex(PIX.MaterialSnackbar1Sym, PIX.BackgroundColorSym, PIX.SnackbarColorArray, PIX.NumberTypeSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.MaterialSnackbar1Sym, PIX.BackgroundColorSym, PIX.SnackbarColor, PIX.NumberTypeSym);
             case 120:
                 // The Namespace text is set twice, here and at 611. Both must stay equal, or the
                 // component's namespace will depend on which selector ran.
@@ -666,9 +666,9 @@ public class PIX$frame extends ModuleBody {
             case 122:
                 // The LOGIN namespace is separate from TOKEN. The two components are configured
                 // independently, and each registration pair must stay equal.
-                return runtime.setAndCoerceProperty$Ex(PIX.LoginSym, PIX.NamespaceSym, "LOGIN", PIX.TextSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.TinyLoginSym, PIX.NamespaceSym, "LOGIN", PIX.TextSym);
             case 123:
-                return runtime.setAndCoerceProperty$Ex(PIX.LoginSym, PIX.NamespaceSym, "LOGIN", PIX.TextSym);
+                return runtime.setAndCoerceProperty$Ex(PIX.TinyLoginSym, PIX.NamespaceSym, "LOGIN", PIX.TextSym);
             case 124:
                 // With TimerAlwaysFires false, the Clock does not fire while the app is not in the
                 // foreground. Clock1 has no Timer handler among the selectors routed here.

@@ -59,7 +59,7 @@ public class PIX extends Form {
     static final SimpleSymbol WebPIXSym = SimpleSymbol.valueOf("WebPIX");
     static final SimpleSymbol MaterialSnackbar1Sym = SimpleSymbol.valueOf("MaterialSnackbar1");
     static final SimpleSymbol TOKENSym = SimpleSymbol.valueOf("TOKEN");
-    static final SimpleSymbol LoginSym = SimpleSymbol.valueOf("TinyLogin");
+    static final SimpleSymbol TinyLoginSym = SimpleSymbol.valueOf("TinyLogin");
     static final SimpleSymbol Clock1Sym = SimpleSymbol.valueOf("Clock1");
     static final SimpleSymbol JSONTools2Sym = SimpleSymbol.valueOf("JSONTools2");
     static final SimpleSymbol WebVerificarPIXSym = SimpleSymbol.valueOf("WebVerificarPIX");
@@ -202,32 +202,32 @@ public class PIX extends Form {
     static final IntNum Int16777215E = IntNum.make(16777215);
     static final IntNum Int16777215F = IntNum.make(16777215);
     static final IntNum Int16777215G = IntNum.make(16777215);
-    static final IntNum Int1Color = IntNum.make(-1);
+    static final IntNum IntMinus1Color = IntNum.make(-1);
     static final IntNum Clock2Interval = IntNum.make(5000);
     static final IntNum Button2Color = IntNum.make(0xFFFFB300L);
-    static final IntNum SnackbarColorArray = IntNum.make(0xFF323232L);
-    static final IntNum CardColorArray = IntNum.make(0xFFE53935L);
-    static final IntNum CardColorArrayB = IntNum.make(0xFFFFFFFFL);
-    static final IntNum CardColorArrayC = IntNum.make(0xFF1E88E5L);
-    static final IntNum CardColorArrayD = IntNum.make(0xFFF5F5F5L);
-    static final IntNum LabelColorArray = IntNum.make(0xFFFFFFFFL);
-    static final IntNum LabelColorArrayB = IntNum.make(0xFF424242L);
-    static final IntNum LabelColorArrayC = IntNum.make(0xFFE53935L);
-    static final IntNum LabelColorArrayD = IntNum.make(0xFFFFFFFFL);
-    static final IntNum LabelColorArrayE = IntNum.make(0xFF43A047L);
-    static final IntNum LabelColorArrayF = IntNum.make(0xFF43A047L);
-    static final IntNum LabelColorArrayG = IntNum.make(0xFFFFFFFFL);
-    static final IntNum LabelColorArrayH = IntNum.make(0xFF757575L);
-    static final IntNum LabelColorArrayI = IntNum.make(0xFF212121L);
-    static final IntNum LabelColorArrayJ = IntNum.make(0xFF616161L);
-    static final IntNum LabelColorArrayK = IntNum.make(0xFF212121L);
-    static final IntNum LabelColorArrayL = IntNum.make(0xFF1E88E5L);
+    static final IntNum SnackbarColor = IntNum.make(0xFF323232L);
+    static final IntNum CardColor = IntNum.make(0xFFE53935L);
+    static final IntNum CardColorB = IntNum.make(0xFFFFFFFFL);
+    static final IntNum CardColorC = IntNum.make(0xFF1E88E5L);
+    static final IntNum CardColorD = IntNum.make(0xFFF5F5F5L);
+    static final IntNum LabelColor = IntNum.make(0xFFFFFFFFL);
+    static final IntNum LabelColorB = IntNum.make(0xFF424242L);
+    static final IntNum LabelColorC = IntNum.make(0xFFE53935L);
+    static final IntNum LabelColorD = IntNum.make(0xFFFFFFFFL);
+    static final IntNum LabelColorE = IntNum.make(0xFF43A047L);
+    static final IntNum VerticalAprovadoColor = IntNum.make(0xFF43A047L);
+    static final IntNum LabelColorG = IntNum.make(0xFFFFFFFFL);
+    static final IntNum LabelColorH = IntNum.make(0xFF757575L);
+    static final IntNum LabelColorI = IntNum.make(0xFF212121L);
+    static final IntNum LabelColorJ = IntNum.make(0xFF616161L);
+    static final IntNum LabelColorK = IntNum.make(0xFF212121L);
+    static final IntNum LabelColorL = IntNum.make(0xFF1E88E5L);
 
     // Global variables held as constants: the Baserow table of users and its token (as on the
     // Login screen), and the amount to pay.
-    static final Object initialValue25 = "1";
-    static final Object initialValue28 = "users-table-token";
-    static final Object initialValue32 = IntNum.make(10);
+    static final Object tableIdValue = "1";
+    static final Object baserowTokenValue = "users-table-token";
+    static final Object amountValue = IntNum.make(10);
 
     private final PIX$frame frame = new PIX$frame();
     private ModuleMethod approvedThunk;
@@ -315,7 +315,7 @@ public class PIX extends Form {
             defineEvent(WebPIXSym, GotTextSym, new ModuleMethod(frame, 117, null, 16388));
             defineComponent(PIXSym, MaterialSnackbarType, MaterialSnackbar1Sym, block(118), block(119));
             defineComponent(PIXSym, TinyDBType, TOKENSym, block(120), block(121));
-            defineComponent(PIXSym, TinyDBType, LoginSym, block(122), block(123));
+            defineComponent(PIXSym, TinyDBType, TinyLoginSym, block(122), block(123));
             defineComponent(PIXSym, ClockType, Clock1Sym, block(124), block(125));
             defineComponent(PIXSym, JSONToolsType, JSONTools2Sym, null, null);
             approvedThunk = block(126);
@@ -369,44 +369,44 @@ public class PIX extends Form {
     // Global variable initialisers.
 
     /** g$token: the payment service's access token, kept by the Login screen. */
-    static Object initGlobalVar23() {
+    static Object initToken() {
         return stored(TOKENSym, "access_token");
     }
 
     /** g$email: the logged-in user's email. */
-    static Object initGlobalVar24() {
-        return stored(LoginSym, "email");
+    static Object initEmail() {
+        return stored(TinyLoginSym, "email");
     }
 
     /** g$rowId: the logged-in user's Baserow row. */
-    static Object initGlobalVar26() {
-        return stored(LoginSym, "id");
+    static Object initRowId() {
+        return stored(TinyLoginSym, "id");
     }
 
     /** g$paymentsUrl. */
-    static Object initGlobalVar27() {
+    static Object initPaymentsUrl() {
         return join("https://api.mercadopago.com", "/v1/payments");
     }
 
     /** g$authorization: the token as a Bearer credential. */
-    static Object initGlobalVar30() {
+    static Object initAuthorization() {
         return join("Bearer ", global(g$token));
     }
 
     /** g$description: what the payment is, for whom. */
-    static Object initGlobalVar31() {
+    static Object initDescription() {
         return join("Pagamento de ", global(g$email));
     }
 
     /** g$updateData: what the user's row gets once the payment is approved. */
-    static Object initGlobalVar35() {
+    static Object initUpdateData() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "create empty dictionary");
     }
 
     // Procedures.
 
     /** Creates the payment: WebPIX posts it with the token as Bearer and the payer's email. */
-    static Object formProcedure37() {
+    static Object createPayment() {
         runtime.addGlobalVarToCurrentFormEnvironment(g$headers, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(pair("Authorization", global(g$authorization)), pair("Content-Type", "application/json")),
                 AnyPairArgTypes, "make a list"));
@@ -419,7 +419,7 @@ public class PIX extends Form {
     }
 
     /** Checks the payment: WebVerificarPIX gets it. */
-    static Object formProcedure38() {
+    static Object checkPayment() {
         runtime.setAndCoerceProperty$Ex(WebVerificarPIXSym, UrlSym, runtime.callYailPrimitive(runtime.string$Mnappend,
                 LList.list3(global(g$paymentsUrl), "/", global(g$paymentId)), CheckUrlArgTypes, "join"), TextSym);
         runtime.setAndCoerceProperty$Ex(WebVerificarPIXSym, RequestHeadersSym, global(g$headers), ListTypeSym);
@@ -427,13 +427,13 @@ public class PIX extends Form {
     }
 
     /** Copies the code. */
-    static Object formProcedure39() {
+    static Object copyCode() {
         runtime.callComponentMethod(Clipboard1Sym, CopySym, LList.list1(global(g$qrCode)), TextArgTypes);
         return snackbar("Código copiado");
     }
 
     /** Approved: shows so and records the payment in the user's row. */
-    static Object formProcedure40() {
+    static Object paymentApproved() {
         showResult(VerticalAprovadoSym);
         runtime.setAndCoerceProperty$Ex(Baserow1Sym, TableIDSym, global(g$tableId), TextSym);
         runtime.setAndCoerceProperty$Ex(Baserow1Sym, TokenSym, global(g$baserowToken), TextSym);
@@ -443,7 +443,7 @@ public class PIX extends Form {
     }
 
     /** Refused: shows so. */
-    static Object formProcedure41() {
+    static Object paymentRefused() {
         showResult(VerticalRecusadoSym);
         return Values.empty;
     }
