@@ -576,7 +576,6 @@ public class LoginFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                Login login = Login.loginInstance;
                 return null;
             case 19:
                 // Builds the form. Returns Values.empty so a Scheme caller receives no values
@@ -602,7 +601,6 @@ public class LoginFrame extends ModuleBody {
             case 25:
                 return Login.baserowTokenValue;
             case 26:
-                Login login2 = Login.loginInstance;
                 return "";
             case 27:
                 return Login.initOauthBody();

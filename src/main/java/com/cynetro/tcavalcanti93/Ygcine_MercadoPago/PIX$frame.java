@@ -33,21 +33,15 @@ public class PIX$frame extends ModuleBody {
         // four-argument form plumbing further down.
         switch (moduleMethod.selector) {
             case 20:
-                {
-                    PIX screen = PIX.formInstance;
-                    return null;
-                }
+                return null;
             case 21:
                 // $define yields no value, so Values.empty is returned rather than null.
                 this.form.$define();
                 return Values.empty;
             case 22:
-                {
-                    PIX screen = PIX.formInstance;
-                    // A new call is made to build an empty YAIL list each time this selector is
-                    // applied, instead of returning a stored list.
-                    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-                }
+                // A new call is made to build an empty YAIL list each time this selector is
+                // applied, instead of returning a stored list.
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 23:
                 // The selectors that call an init method run it on every call, so repeated calls
                 // recompute the value. Those that read tableIdValue, baserowTokenValue,
@@ -74,15 +68,9 @@ public class PIX$frame extends ModuleBody {
             case 32:
                 return PIX.amountValue;
             case 33:
-                {
-                    PIX screen = PIX.formInstance;
-                    return "";
-                }
+                return "";
             case 34:
-                {
-                    PIX screen = PIX.formInstance;
-                    return "";
-                }
+                return "";
             case 35:
                 return PIX.initUpdateData();
             case 36:
